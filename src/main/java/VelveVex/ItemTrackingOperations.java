@@ -1345,7 +1345,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 if (type.IsAssignableFrom(Type.GetTypeFromHandle(attributeType3))) {
                     if (isDefined) {
                         if (type != null) {
-                            retAttribs[0] = Boxer.Box(true);
+                            retAttribs[1] = Boxer.Box(true);
                         }
                     } else {
                         retAttribs[1] = createAttribute3();
@@ -2288,7 +2288,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 if (type.IsAssignableFrom(Type.GetTypeFromHandle(attributeType38))) {
                     if (isDefined) {
                         if (type != null) {
-                            retAttribs[0] = Boxer.Box(true);
+                            retAttribs[1] = Boxer.Box(true);
                         }
                     } else {
                         retAttribs[1] = createAttribute38();

@@ -1,0 +1,6 @@
+// Stand-in for the translator runtime's System.Collections.IComparer.
+package system.Collections;
+
+public interface IComparer {
+  int Compare(Object x, Object y);
+}

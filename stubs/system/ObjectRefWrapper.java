@@ -1,0 +1,18 @@
+// Stand-in for the translator runtime's ref/out parameter holder.
+package system;
+
+public class ObjectRefWrapper {
+  private java.lang.Object value;
+
+  public ObjectRefWrapper(java.lang.Object value) {
+    this.value = value;
+  }
+
+  public java.lang.Object getValue() {
+    return value;
+  }
+
+  public void setValue(java.lang.Object value) {
+    this.value = value;
+  }
+}
