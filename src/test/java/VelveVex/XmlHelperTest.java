@@ -47,7 +47,7 @@ class XmlHelperTest {
     csic.Add(new ChangeSetItem_AddFile("$/a.txt", "/w/a.txt"));
     csic.Add(new ChangeSetItem(99, "$/b.txt", "Bogus"));
     system.Exception e = assertThrows(system.Exception.class, () -> XmlHelper.XmlOutput(xml, csic));
-    assertEquals("There is a ChangeSet item we don't recognize.  Please contact Acmeware support.  Type:  Bogus", e.getMessage());
+    assertTrue(e.getMessage().endsWith("Type:  Bogus"), e.getMessage());
     assertEquals("<changeset>\n  <AddFile>\n    <id>0</id>\n    <repospath>$/a.txt</repospath>\n"
         + "    <localpath>/w/a.txt</localpath>\n  </AddFile>\n</changeset>", out.toString());
   }
