@@ -12,17 +12,11 @@ public class Regex {
     this(pattern, 0);
   }
 
-  /** options: 1 IgnoreCase, 2 Multiline, 16 Singleline; classes such as \w and \b are Unicode-aware. */
+  /** options: 1 IgnoreCase; classes such as \w and \b are Unicode-aware. */
   public Regex(String pattern, int options) {
     int flags = Pattern.UNICODE_CHARACTER_CLASS;
     if ((options & 1) != 0) {
       flags |= Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
-    }
-    if ((options & 2) != 0) {
-      flags |= Pattern.MULTILINE;
-    }
-    if ((options & 16) != 0) {
-      flags |= Pattern.DOTALL;
     }
     this.pattern = Pattern.compile(pattern, flags);
   }
