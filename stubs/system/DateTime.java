@@ -18,10 +18,6 @@ public class DateTime {
     this.value = value;
   }
 
-  public static DateTime get_Now() {
-    return new DateTime(LocalDateTime.now());
-  }
-
   /** Positive when this one is later. */
   public int CompareTo(DateTime other) {
     return value.compareTo(other.value);

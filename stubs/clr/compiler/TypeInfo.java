@@ -33,9 +33,9 @@ public abstract class TypeInfo extends Type {
 
   public abstract void createTypeData();
 
-  /** position 0 is the return value, parameters count from 1; the default-value token is not read. */
+  /** The position (0 the return value, parameters from 1) is where the entry stands in its array; it and the default-value token are not kept. */
   public static ParameterInfo createParameterInfo(String name, String clrTypeName, int position, int defaultValue) {
-    return new ParameterInfo(name, clrTypeName, position);
+    return new ParameterInfo(name, clrTypeName);
   }
 
   /** javaName: the Java name of an explicit interface member, else null (the CLR name is the Java name). */

@@ -6,20 +6,14 @@ import system.Type;
 public class ParameterInfo {
   private final String name;
   private final String clrTypeName;
-  private final int position;
 
-  public ParameterInfo(String name, String clrTypeName, int position) {
+  public ParameterInfo(String name, String clrTypeName) {
     this.name = name;
     this.clrTypeName = clrTypeName;
-    this.position = position;
   }
 
   public String get_Name() {
     return name;
-  }
-
-  public int get_Position() {
-    return position;
   }
 
   /** Null when no class has the registered type name. */

@@ -86,12 +86,13 @@ public class Program extends system.Object implements Cloneable, ITypeableImplem
 
         ParameterInfo[] parameters = command.GetParameters();
         Object[] values = new Object[parameters.length];
+        Class<?>[] types = new Class<?>[parameters.length];
         int next = 0;
         boolean takesPairs = false;
         for (int p = 0; p < parameters.length; p++) {
-            Class<?> type = parameters[p].get_ParameterType().GetJavaClass();
-            if (IsSimple(type))
-                values[p] = ConvertTo(type, next < positional.size() ? positional.get(next++) : GetDefault(command, parameters[p]));
+            types[p] = parameters[p].get_ParameterType().GetJavaClass();
+            if (IsSimple(types[p]))
+                values[p] = ConvertTo(types[p], next < positional.size() ? positional.get(next++) : GetDefault(command, parameters[p]));
             else
                 takesPairs = true;
         }
@@ -103,9 +104,8 @@ public class Program extends system.Object implements Cloneable, ITypeableImplem
         if (!command.IsDefined(Type.GetTypeFromHandle(DoesNotRequireLogin.class), false))
             ServerOperations.Login(options);
         for (int p = 0; p < parameters.length; p++) {
-            Class<?> type = parameters[p].get_ParameterType().GetJavaClass();
-            if (!IsSimple(type))
-                values[p] = Build(type, pairs);
+            if (!IsSimple(types[p]))
+                values[p] = Build(types[p], pairs);
         }
 
         Object result = command.Invoke(null, values);
