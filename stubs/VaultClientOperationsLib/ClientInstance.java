@@ -82,7 +82,8 @@ public class ClientInstance
 	}
 
 	/**
-	 * The working folder set on the folder or on its nearest ancestor, or null.
+	 * The working folder set on the folder, or one derived from its nearest ancestor's (that local
+	 * folder plus the relative path), or null.
 	 */
 	public WorkingFolder GetWorkingFolder(VaultClientFolder folder)
 	{
@@ -91,7 +92,8 @@ public class ClientInstance
 			WorkingFolder wf = workingFolders.get(f.get_FullPath().toLowerCase());
 			if (wf != null)
 			{
-				return wf;
+				String relative = folder.get_FullPath().substring(f.get_FullPath().length());
+				return f == folder ? wf : new WorkingFolder(folder.get_FullPath(), wf.GetLocalFolderPath() + relative.replace('/', File.separatorChar));
 			}
 		}
 		return null;

@@ -149,7 +149,7 @@ class RepositoryUtilTest {
     assertEquals("<folder name=\"$/src\" workingfolder=\"" + work + "\">\n"
         + "  <file name=\"a.txt\" version=\"2\" length=\"4\" objectid=\"3\" objectversionid=\"5\" checkouts=\"ada\" />\n"
         + "  <file name=\"b.txt\" version=\"1\" length=\"12\" objectid=\"4\" objectversionid=\"6\" status=\"Edited\" />\n"
-        + "  <folder name=\"$/src/lib\" workingfolder=\"" + work + "\">\n"
+        + "  <folder name=\"$/src/lib\" workingfolder=\"" + dir.resolve("work/src/lib") + "\">\n"
         + "    <file name=\"a.txt\" version=\"1\" length=\"3\" objectid=\"8\" objectversionid=\"11\" status=\"Missing\" />\n"
         + "  </folder>\n"
         + "</folder>", out.toString().trim());
