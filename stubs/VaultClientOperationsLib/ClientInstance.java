@@ -92,8 +92,7 @@ public class ClientInstance
 			WorkingFolder wf = workingFolders.get(f.get_FullPath().toLowerCase());
 			if (wf != null)
 			{
-				String relative = folder.get_FullPath().substring(f.get_FullPath().length());
-				return f == folder ? wf : new WorkingFolder(folder.get_FullPath(), wf.GetLocalFolderPath() + relative.replace('/', File.separatorChar));
+				return f == folder ? wf : new WorkingFolder(folder.get_FullPath(), wf.LocalPathOf(folder.get_FullPath()));
 			}
 		}
 		return null;

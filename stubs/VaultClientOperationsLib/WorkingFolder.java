@@ -24,14 +24,21 @@ public class WorkingFolder
 	}
 
 	/**
+	 * The local path of a repository path at or below this working folder's.
+	 */
+	String LocalPathOf(String fullPath)
+	{
+		return localFolderPath + fullPath.substring(repositoryPath.length()).replace('/', File.separatorChar);
+	}
+
+	/**
 	 * Compares the local copy of a file below this working folder with the repository content:
 	 * None (0) when they agree, Missing without a local copy, Edited when they differ, Unknown when
 	 * the repository content is not at hand (no source in the data file).
 	 */
 	public int GetStatus(VaultClientFile file)
 	{
-		String relative = file.get_FullPath().substring(repositoryPath.length());
-		File local = new File(localFolderPath + relative.replace('/', File.separatorChar));
+		File local = new File(LocalPathOf(file.get_FullPath()));
 		if (!local.isFile())
 		{
 			return WorkingFolderFileStatus.Missing;
