@@ -43,7 +43,6 @@ import java.util.TreeMap;
 import java.util.function.BiFunction;
 import java.util.function.Predicate;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import system.ClrInt64;
 import system.DateTime;
 import system.ObjectRefWrapper;
@@ -62,16 +61,8 @@ class DragnetStandIn {
     this.user = user;
   }
 
-  private static List<Element> children(Element parent, String tag) {
-    List<Element> list = new ArrayList<>();
-    for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling())
-      if (n instanceof Element && ((Element) n).getTagName().equals(tag))
-        list.add((Element) n);
-    return list;
-  }
-
   private static Element find(Element parent, String tag, int id) {
-    for (Element e : children(parent, tag))
+    for (Element e : VaultConnection.Children(parent, tag))
       if (num(e, "id") == id)
         return e;
     return null;
@@ -97,7 +88,7 @@ class DragnetStandIn {
 
   private <T> T[] entries(String tag, T[] empty, BiFunction<Integer, String, T> make) {
     List<T> list = new ArrayList<>();
-    for (Element e : children(root, tag))
+    for (Element e : VaultConnection.Children(root, tag))
       list.add(make.apply(num(e, "id"), e.getAttribute("label")));
     return list.toArray(empty);
   }
@@ -116,7 +107,7 @@ class DragnetStandIn {
 
   private List<Element> items(Predicate<Element> which) {
     List<Element> list = new ArrayList<>();
-    for (Element e : children(root, "item"))
+    for (Element e : VaultConnection.Children(root, "item"))
       if (which.test(e))
         list.add(e);
     return list;
@@ -210,21 +201,21 @@ class DragnetStandIn {
 
   void ListDragnetProjects(ObjectRefWrapper projects) {
     List<MantisProject> list = new ArrayList<>();
-    for (Element p : children(root, "project"))
+    for (Element p : VaultConnection.Children(root, "project"))
       list.add(new MantisProject(num(p, "id"), p.getAttribute("name"), p.getAttribute("description")));
     projects.setValue(list.toArray(new MantisProject[0]));
   }
 
   void ListDragnetCategories(int projectID, ObjectRefWrapper categories) {
     List<MantisCategory> list = new ArrayList<>();
-    for (Element c : children(find(root, "project", projectID), "category"))
+    for (Element c : VaultConnection.Children(find(root, "project", projectID), "category"))
       list.add(new MantisCategory(num(c, "id"), c.getAttribute("label"), c.getAttribute("developer")));
     categories.setValue(list.toArray(new MantisCategory[0]));
   }
 
   void ListDragnetMilestones(int projectID, ObjectRefWrapper milestones) {
     List<MantisMilestone> list = new ArrayList<>();
-    for (Element m : children(find(root, "project", projectID), "milestone")) {
+    for (Element m : VaultConnection.Children(find(root, "project", projectID), "milestone")) {
       String goal = m.getAttribute("goal");
       list.add(new MantisMilestone(num(m, "id"), m.getAttribute("name"), m.getAttribute("description"),
           goal.isEmpty() ? new DateTime() : new DateTime(LocalDate.parse(goal).atStartOfDay())));
@@ -234,7 +225,7 @@ class DragnetStandIn {
 
   void ListDragnetUsers(int projectID, ObjectRefWrapper users) {
     List<MantisUser> list = new ArrayList<>();
-    for (Element u : children(root, "user"))
+    for (Element u : VaultConnection.Children(root, "user"))
       if (projectID == -1 || Arrays.asList(u.getAttribute("projects").trim().split("\\s+")).contains(Integer.toString(projectID)))
         list.add(new MantisUser(num(u, "id"), u.getAttribute("login"), u.getAttribute("name")));
     users.setValue(list.toArray(new MantisUser[0]));
@@ -285,7 +276,7 @@ class DragnetStandIn {
 
   void ListAtAGlance(int projectID, ObjectRefWrapper counters) {
     List<MilestoneAaG> list = new ArrayList<>();
-    for (Element m : children(find(root, "project", projectID), "milestone")) {
+    for (Element m : VaultConnection.Children(find(root, "project", projectID), "milestone")) {
       long hours = 0;
       int[] n = new int[8];
       for (Element e : items(e -> num(e, "project") == projectID && num(e, "milestone") == num(m, "id"))) {
@@ -338,7 +329,7 @@ class DragnetStandIn {
 
   private int nextId(String tag) {
     int max = 0;
-    for (Element e : children(root, tag))
+    for (Element e : VaultConnection.Children(root, tag))
       max = Math.max(max, num(e, "id"));
     return max + 1;
   }
@@ -354,7 +345,7 @@ class DragnetStandIn {
 
   void ListSavedQueries(int projectID, ObjectRefWrapper queries) {
     List<SavedQuery> list = new ArrayList<>();
-    for (Element q : children(root, "query"))
+    for (Element q : VaultConnection.Children(root, "query"))
       if (num(q, "project") == projectID)
         list.add(query(q));
     queries.setValue(list.toArray(new SavedQuery[0]));
@@ -384,8 +375,8 @@ class DragnetStandIn {
   }
 
   private Element attachment(int msgID, int attID) {
-    for (Element it : children(root, "item"))
-      for (Element a : children(it, "attachment"))
+    for (Element it : VaultConnection.Children(root, "item"))
+      for (Element a : VaultConnection.Children(it, "attachment"))
         if (num(a, "msg") == msgID && num(a, "id") == attID)
           return a;
     return null;
@@ -401,9 +392,7 @@ class DragnetStandIn {
     Element a = attachment(Integer.parseInt(msgID.trim()), Integer.parseInt(attID.trim()));
     if (a == null)
       throw new system.Exception("The attachment " + attID + " of message " + msgID + " could not be found.");
-    File source = new File(a.getAttribute("source"));
-    if (!source.isAbsolute())
-      source = new File(folder, a.getAttribute("source"));
+    File source = VaultConnection.Resolve(folder, a.getAttribute("source"));
     String name = filename == null || filename.isEmpty() ? a.getAttribute("file") : filename;
     String dir = (String) receivedPath.getValue();
     File target = dir == null || dir.isEmpty() ? new File(name) : new File(dir, name);

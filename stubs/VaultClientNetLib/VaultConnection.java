@@ -7,9 +7,12 @@ import MantisLib.MantisItemComment;
 import MantisLib.MantisItemQueryFilter;
 import MantisLib.SavedQuery;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import system.ClrInt64;
 import system.ObjectRefWrapper;
@@ -44,6 +47,21 @@ public class VaultConnection {
     } catch (java.lang.Exception e) {
       throw new system.Exception("The data file " + f.getPath() + " could not be read: " + e.getMessage());
     }
+  }
+
+  /** The child elements of parent (none when parent is null) that have that tag, in order. */
+  public static List<Element> Children(Element parent, String tag) {
+    List<Element> list = new ArrayList<>();
+    for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element && ((Element) n).getTagName().equals(tag))
+        list.add((Element) n);
+    return list;
+  }
+
+  /** A path of the data file: an absolute one as it is, a relative one against folder. */
+  public static File Resolve(File folder, String path) {
+    File file = new File(path);
+    return file.isAbsolute() ? file : new File(folder, path);
   }
 
   /** The root server element as last read. */

@@ -11,13 +11,10 @@ import VaultLib.RepositoryPath;
 
 import java.io.File;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import system.DateTime;
 import system.ObjectRefWrapper;
@@ -167,7 +164,7 @@ public class ClientInstance
 	private void load()
 	{
 		UserOptionsCollection options = new UserOptionsCollection();
-		for (Element e : children(connection.GetServerData(), "option"))
+		for (Element e : VaultConnection.Children(connection.GetServerData(), "option"))
 		{
 			options.SetOption(e.getAttribute("name"), e.getAttribute("value"));
 		}
@@ -179,12 +176,12 @@ public class ClientInstance
 		Element repository = repositoryElement(repositoryName);
 		File dataFolder = connection.GetDataFolder();
 		workingFolders.clear();
-		for (Element e : children(connection.GetServerData(), "workingfolder"))
+		for (Element e : VaultConnection.Children(connection.GetServerData(), "workingfolder"))
 		{
 			if (e.getAttribute("repository").equals(repositoryName))
 			{
 				String path = RepositoryPath.NormalizeFolder(e.getAttribute("path"));
-				String local = resolve(dataFolder, e.getAttribute("local")).toPath().normalize().toString();
+				String local = VaultConnection.Resolve(dataFolder, e.getAttribute("local")).toPath().normalize().toString();
 				workingFolders.put(path.toLowerCase(), new WorkingFolder(path, local));
 			}
 		}
@@ -193,7 +190,7 @@ public class ClientInstance
 
 	private Element repositoryElement(String name)
 	{
-		for (Element e : children(connection.GetServerData(), "repository"))
+		for (Element e : VaultConnection.Children(connection.GetServerData(), "repository"))
 		{
 			if (e.getAttribute("name").equals(name))
 			{
@@ -206,15 +203,15 @@ public class ClientInstance
 	private static VaultClientFolder folder(Element e, String name, File dataFolder)
 	{
 		VaultClientFolder folder = new VaultClientFolder(name, number(e, "id"), number(e, "version"), number(e, "objverid"), date(e), date(e));
-		for (Element c : children(e, "folder"))
+		for (Element c : VaultConnection.Children(e, "folder"))
 		{
 			VaultClientFolder sub = folder(c, c.getAttribute("name"), dataFolder);
 			folder.get_Folders().Add(sub);
 			sub.set_Parent(folder);
 		}
-		for (Element c : children(e, "file"))
+		for (Element c : VaultConnection.Children(e, "file"))
 		{
-			File source = c.hasAttribute("source") ? resolve(dataFolder, c.getAttribute("source")) : null;
+			File source = c.hasAttribute("source") ? VaultConnection.Resolve(dataFolder, c.getAttribute("source")) : null;
 			long length = c.hasAttribute("length") || source == null ? number(c, "length") : source.length();
 			VaultClientFile file = new VaultClientFile(c.getAttribute("name"), number(c, "id"), number(c, "version"), number(c, "objverid"), date(c), date(c), length);
 			file.checkOuts = c.getAttribute("checkouts");
@@ -235,24 +232,5 @@ public class ClientInstance
 	{
 		String value = e.getAttribute("modified");
 		return value.isEmpty() ? new DateTime() : new DateTime(LocalDateTime.parse(value));
-	}
-
-	private static File resolve(File folder, String path)
-	{
-		File file = new File(path);
-		return file.isAbsolute() ? file : new File(folder, path);
-	}
-
-	private static List<Element> children(Element parent, String tag)
-	{
-		List<Element> result = new ArrayList<>();
-		for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-		{
-			if (n instanceof Element && ((Element)n).getTagName().equals(tag))
-			{
-				result.add((Element)n);
-			}
-		}
-		return result;
 	}
 }
