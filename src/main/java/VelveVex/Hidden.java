@@ -61,6 +61,7 @@ public class Hidden extends Attribute implements Cloneable, ITypeableImplementab
     public void createConstructorData() {
       final ParameterInfo[] constructor0ParameterInfos = null;
       // Public | HideBySig | SpecialName | RTSpecialName
+      // Slot 0 stands for the return value and parameters start at 1, so one empty slot means none.
       this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
     }
 
