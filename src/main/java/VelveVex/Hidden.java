@@ -59,7 +59,6 @@ public class Hidden extends Attribute implements Cloneable, ITypeableImplementab
     }
 
     public void createConstructorData() {
-      final ParameterInfo[] constructor0ParameterInfos = null;
       // Public | HideBySig | SpecialName | RTSpecialName
       // Slot 0 stands for the return value and parameters start at 1, so one empty slot means none.
       this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
@@ -86,7 +85,6 @@ public class Hidden extends Attribute implements Cloneable, ITypeableImplementab
      */
     public Object[] Hidden(Type attribType, boolean isDefined) {
       try {
-        final Object[] emptyObjectArray = null;
         Object[] result = null;
         result = new Object[1];
         if(attributeUsageType == null) {

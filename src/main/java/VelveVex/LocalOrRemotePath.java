@@ -67,7 +67,6 @@ public class LocalOrRemotePath extends Attribute implements Cloneable, ITypeable
     private static Type attributeUsageType;
 
     public void createMethodData() {
-      final ParameterInfo[] functionParameterInfos = null;
       final ParameterInfo getFunctionParameterInfo;
       getFunctionParameterInfo = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
       // Public | HideBySig | SpecialName
@@ -75,7 +74,6 @@ public class LocalOrRemotePath extends Attribute implements Cloneable, ITypeable
     }
 
     public void createConstructorData() {
-      final ParameterInfo[] constructor0ParameterInfos = null;
       final ParameterInfo constructor0ParameterInfo;
       constructor0ParameterInfo = TypeInfo.createParameterInfo("option", "System.String", 1, 0);
       // Public | HideBySig | SpecialName | RTSpecialName
@@ -106,7 +104,6 @@ public class LocalOrRemotePath extends Attribute implements Cloneable, ITypeable
      */
     public Object[] LocalOrRemotePath(Type attribType, boolean isDefined) {
       try {
-        final Object[] emptyObjectArray = null;
         Object[] result = null;
         result = new Object[1];
         if(attributeUsageType == null) {

@@ -65,7 +65,6 @@ public class LocalPathOnly extends Attribute implements Cloneable, ITypeableImpl
     private static Type attributeUsageType;
 
     public void createMethodData() {
-      final ParameterInfo[] functionParameterInfos = null;
       final ParameterInfo getFunctionParameterInfo;
       getFunctionParameterInfo = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
       // Public | HideBySig | SpecialName
@@ -73,7 +72,6 @@ public class LocalPathOnly extends Attribute implements Cloneable, ITypeableImpl
     }
 
     public void createConstructorData() {
-      final ParameterInfo[] constructor0ParameterInfos = null;
       final ParameterInfo constructor0ParameterInfo;
       constructor0ParameterInfo = TypeInfo.createParameterInfo("option", "System.String", 1, 0);
       // Public | HideBySig | SpecialName | RTSpecialName
@@ -104,7 +102,6 @@ public class LocalPathOnly extends Attribute implements Cloneable, ITypeableImpl
      */
     public Object[] LocalPathOnly(Type attribType, boolean isDefined) {
       try {
-        final Object[] emptyObjectArray = null;
         Object[] result = null;
         result = new Object[1];
         if(attributeUsageType == null) {

@@ -90,7 +90,6 @@ public class LoginOptions extends system.Object implements Cloneable, ITypeableI
     }
 
     public void createConstructorData() {
-      final ParameterInfo[] constructor0ParameterInfos = null;
       // Public | HideBySig | SpecialName | RTSpecialName
       this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[1]);
     }

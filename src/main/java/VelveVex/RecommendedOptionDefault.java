@@ -84,26 +84,22 @@ public class RecommendedOptionDefault extends Attribute implements Cloneable, IT
     private static Type attributeUsageType;
 
     public void createMethodData() {
-      final ParameterInfo[] optionParameterInfos = null;
       final ParameterInfo getOptionParameterInfo;
       getOptionParameterInfo = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
       // Public | HideBySig | SpecialName
       this.addMethodData("get_Option", null, 2182, 0, null, null, new ParameterInfo[] {getOptionParameterInfo});
-      final ParameterInfo[] defaultValueParameterInfos = null;
       final ParameterInfo getDefaultValueParameterInfo;
       getDefaultValueParameterInfo = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
       this.addMethodData("get_DefaultValue", null, 2182, 0, null, null, new ParameterInfo[] {getDefaultValueParameterInfo});
     }
 
     public void createConstructorData() {
-      final ParameterInfo[] optionAndDefaultParameterInfos = null;
       final ParameterInfo optionAndDefaultParameterInfo;
       optionAndDefaultParameterInfo = TypeInfo.createParameterInfo("option", "System.String", 1, 0);
       final ParameterInfo optionAndDefaultParameterInfo0;
       optionAndDefaultParameterInfo0 = TypeInfo.createParameterInfo("defaultValue", "System.String", 2, 0);
       // Public | HideBySig | SpecialName | RTSpecialName
       this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, optionAndDefaultParameterInfo, optionAndDefaultParameterInfo0});
-      final ParameterInfo[] defaultOnlyParameterInfos = null;
       final ParameterInfo defaultOnlyParameterInfo;
       defaultOnlyParameterInfo = TypeInfo.createParameterInfo("defaultValue", "System.String", 1, 0);
       // One-argument constructor: defaultValue takes position 1 here. Positions count within each
@@ -137,7 +133,6 @@ public class RecommendedOptionDefault extends Attribute implements Cloneable, IT
      */
     public Object[] RecommendedOptionDefault(Type attribType, boolean isDefined) {
       try {
-        final Object[] emptyObjectArray = null;
         Object[] result = null;
         result = new Object[1];
         if(attributeUsageType == null) {
