@@ -85,8 +85,7 @@ public class Hidden extends Attribute implements Cloneable, ITypeableImplementab
      */
     public Object[] Hidden(Type attribType, boolean isDefined) {
       try {
-        Object[] result = null;
-        result = new Object[1];
+        Object[] result = new Object[1];
         if(attributeUsageType == null) {
           attributeUsageType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
         }

@@ -104,8 +104,7 @@ public class LocalOrRemotePath extends Attribute implements Cloneable, ITypeable
      */
     public Object[] LocalOrRemotePath(Type attribType, boolean isDefined) {
       try {
-        Object[] result = null;
-        result = new Object[1];
+        Object[] result = new Object[1];
         if(attributeUsageType == null) {
           attributeUsageType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
         }

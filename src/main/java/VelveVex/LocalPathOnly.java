@@ -102,8 +102,7 @@ public class LocalPathOnly extends Attribute implements Cloneable, ITypeableImpl
      */
     public Object[] LocalPathOnly(Type attribType, boolean isDefined) {
       try {
-        Object[] result = null;
-        result = new Object[1];
+        Object[] result = new Object[1];
         if(attributeUsageType == null) {
           attributeUsageType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
         }

@@ -133,8 +133,7 @@ public class RecommendedOptionDefault extends Attribute implements Cloneable, IT
      */
     public Object[] RecommendedOptionDefault(Type attribType, boolean isDefined) {
       try {
-        Object[] result = null;
-        result = new Object[1];
+        Object[] result = new Object[1];
         if(attributeUsageType == null) {
           attributeUsageType = Type.GetTypeFromHandle(java.lang.Class.forName(TypeUtils.getJavaClassName("System.AttributeUsageAttribute")));
         }
