@@ -35,8 +35,7 @@ public Type _GetType() throws java.lang.ClassNotFoundException
     if (thisClass == null){
         thisClass = java.lang.Class.forName("VelveVex.DiffDefines");
     }
-    boolean condition = thisClass != getClass();
-    return  ( condition ) ? null : DiffDefinesAttrib._INSTANCE;
+    return thisClass != getClass() ? null : DiffDefinesAttrib._INSTANCE;
 }
 
 public static class DiffDefinesAttrib extends clr.compiler.TypeInfo implements Cloneable

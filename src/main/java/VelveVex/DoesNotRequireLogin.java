@@ -27,8 +27,7 @@ public Type _GetType() throws java.lang.ClassNotFoundException
     if (thisClass == null){
         thisClass = java.lang.Class.forName("VelveVex.DoesNotRequireLogin");
     }
-    boolean condition = thisClass != getClass();
-    return  ( condition ) ? null : DoesNotRequireLoginAttrib._INSTANCE;
+    return thisClass != getClass() ? null : DoesNotRequireLoginAttrib._INSTANCE;
 }
 
 public static class DoesNotRequireLoginAttrib extends clr.compiler.TypeInfo implements Cloneable

@@ -27,8 +27,7 @@ public Type _GetType() throws java.lang.ClassNotFoundException
     if (thisClass == null){
         thisClass = java.lang.Class.forName("VelveVex.DoesNotRequireRepository");
     }
-    boolean condition = thisClass != getClass();
-    return  ( condition ) ? null : DoesNotRequireRepositoryAttrib._INSTANCE;
+    return thisClass != getClass() ? null : DoesNotRequireRepositoryAttrib._INSTANCE;
 }
 
 public static class DoesNotRequireRepositoryAttrib extends clr.compiler.TypeInfo implements Cloneable

@@ -46,8 +46,7 @@ public Type _GetType() throws java.lang.ClassNotFoundException
     if (thisClass == null){
         thisClass = java.lang.Class.forName("VelveVex.GroupComparer");
     }
-    boolean condition = thisClass != getClass();
-    return  ( condition ) ? null : GroupComparerAttrib._INSTANCE;
+    return thisClass != getClass() ? null : GroupComparerAttrib._INSTANCE;
 }
 
 	/**

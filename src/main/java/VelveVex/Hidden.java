@@ -37,8 +37,7 @@ public class Hidden extends Attribute implements Cloneable, ITypeableImplementab
     if(thisClass == null) {
       thisClass = java.lang.Class.forName("VelveVex.Hidden");
     }
-    boolean result =  thisClass.equals(this.getClass());
-    return result ? HiddenAttrib._INSTANCE : null;
+    return thisClass.equals(this.getClass()) ? HiddenAttrib._INSTANCE : null;
   }
 
   public Hidden(ITypeable typeable) {

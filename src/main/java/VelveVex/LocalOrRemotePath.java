@@ -48,8 +48,7 @@ public class LocalOrRemotePath extends Attribute implements Cloneable, ITypeable
     if(thisClass == null) {
       thisClass = java.lang.Class.forName("VelveVex.LocalOrRemotePath");
     }
-    boolean result =  thisClass.equals(this.getClass());
-    return result ? LocalOrRemotePathAttrib._INSTANCE : null;
+    return thisClass.equals(this.getClass()) ? LocalOrRemotePathAttrib._INSTANCE : null;
   }
 
   public LocalOrRemotePath(ITypeable typeable) {

@@ -46,8 +46,7 @@ public class LocalPathOnly extends Attribute implements Cloneable, ITypeableImpl
     if(thisClass == null) {
       thisClass = java.lang.Class.forName("VelveVex.LocalPathOnly");
     }
-    boolean result =  thisClass.equals(this.getClass());
-    return result ? LocalPathOnlyAttrib._INSTANCE : null;
+    return thisClass.equals(this.getClass()) ? LocalPathOnlyAttrib._INSTANCE : null;
   }
 
   public LocalPathOnly(ITypeable typeable) {

@@ -67,8 +67,7 @@ public class LoginOptions extends system.Object implements Cloneable, ITypeableI
     if(thisClass == null) {
       thisClass = java.lang.Class.forName("VelveVex.LoginOptions");
     }
-    boolean result =  thisClass.equals(this.getClass());
-    return result ? LoginOptionsAttrib._INSTANCE : null;
+    return thisClass.equals(this.getClass()) ? LoginOptionsAttrib._INSTANCE : null;
   }
 
   public LoginOptions(ITypeable typeable) {

@@ -65,8 +65,7 @@ public class RecommendedOptionDefault extends Attribute implements Cloneable, IT
     if(thisClass == null) {
       thisClass = java.lang.Class.forName("VelveVex.RecommendedOptionDefault");
     }
-    boolean result =  thisClass.equals(this.getClass());
-    return result ? RecommendedOptionDefaultAttrib._INSTANCE : null;
+    return thisClass.equals(this.getClass()) ? RecommendedOptionDefaultAttrib._INSTANCE : null;
   }
 
   public RecommendedOptionDefault(ITypeable typeable) {
