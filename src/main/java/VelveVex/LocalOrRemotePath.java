@@ -35,9 +35,7 @@ public class LocalOrRemotePath extends Attribute implements Cloneable, ITypeable
   }
 
   public String get_Option() {
-    String out_RetVal = null;
-    out_RetVal = _option;
-    return out_RetVal;
+    return _option;
   }
 
   /**

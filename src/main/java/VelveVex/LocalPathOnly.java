@@ -34,9 +34,7 @@ public class LocalPathOnly extends Attribute implements Cloneable, ITypeableImpl
   }
 
   public String get_Option() {
-    String out_RetVal = null;
-    out_RetVal = _option;
-    return out_RetVal;
+    return _option;
   }
 
   /**

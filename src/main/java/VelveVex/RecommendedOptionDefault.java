@@ -47,15 +47,11 @@ public class RecommendedOptionDefault extends Attribute implements Cloneable, IT
   }
 
   public String get_Option() {
-    String out_RetVal = null;
-    out_RetVal = _option;
-    return out_RetVal;
+    return _option;
   }
 
   public String get_DefaultValue() {
-    String out_RetVal = null;
-    out_RetVal = _defaultValue;
-    return out_RetVal;
+    return _defaultValue;
   }
 
   /**
