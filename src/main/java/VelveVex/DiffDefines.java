@@ -55,8 +55,7 @@ public static class DiffDefinesAttrib extends clr.compiler.TypeInfo implements C
 
     public void createConstructorData()
     {
-        Object[] attribs = null;
-        addConstructorData(".ctor", 6278,  0, null/*types*/, attribs, new system.Reflection.ParameterInfo[1] /* parameters*/);
+        addConstructorData(".ctor", 6278,  0, null/*types*/, null/*attribs*/, new system.Reflection.ParameterInfo[1] /* parameters*/);
     }
 
     public void createPropertyData()

@@ -48,8 +48,7 @@ public static class DoesNotRequireLoginAttrib extends clr.compiler.TypeInfo impl
 
     public void createConstructorData()
     {
-        Object[] attribs = null;
-        addConstructorData(".ctor", 6278,  0, null/*types*/, attribs, new system.Reflection.ParameterInfo[1] /* parameters*/);
+        addConstructorData(".ctor", 6278,  0, null/*types*/, null/*attribs*/, new system.Reflection.ParameterInfo[1] /* parameters*/);
     }
 
     public void createPropertyData()

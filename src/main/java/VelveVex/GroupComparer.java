@@ -71,7 +71,6 @@ public static class GroupComparerAttrib extends clr.compiler.TypeInfo implements
 
     public void createMethodData()
     {
-        Object[] attribs = null;
         // Slot 0 describes the int return value, and slots 1 and 2 describe parameters x and y in
         // order.
         system.Reflection.ParameterInfo[] getParams = new system.Reflection.ParameterInfo[3];
@@ -80,13 +79,12 @@ public static class GroupComparerAttrib extends clr.compiler.TypeInfo implements
         	getParams[2] = createParameterInfo("y" /*sourceName*/, "System.Object" /*Object*/, 2 /*flags*/, 0 /*default value metadata token*/);
         // The second argument names the Java method that implements the explicitly named interface
         // member.
-        addMethodData("System.Collections.IComparer.Compare",  "System_Collections_IComparer_Compare", 481, 0, null/*types*/, attribs, getParams);
+        addMethodData("System.Collections.IComparer.Compare",  "System_Collections_IComparer_Compare", 481, 0, null/*types*/, null/*attribs*/, getParams);
     }
 
     public void createConstructorData()
     {
-        Object[] attribs = null;
-        addConstructorData(".ctor", 6278,  0, null/*types*/, attribs, new system.Reflection.ParameterInfo[1] /* parameters*/);
+        addConstructorData(".ctor", 6278,  0, null/*types*/, null/*attribs*/, new system.Reflection.ParameterInfo[1] /* parameters*/);
     }
 
     public void createPropertyData()
