@@ -15,7 +15,6 @@ import VaultLib.Wildcard;
 
 import clr.System.ExceptionStaticWrapper;
 import clr.System.StringStaticWrapper;
-import clr.compiler.ArraysOps;
 import clr.compiler.Boxer;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
@@ -168,7 +167,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			}
 			else
 			{
-				testPath = tmpstr;
 				result = to;
 			}
 			return result;
@@ -250,7 +248,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		ASCIIEncoding enc;
 		ClrUInt8Array currentPathBytes = null;
 		ClrUInt8Array labelBytes = null;
-		ClrUInt8Array combinedBytes = null;
 		ClrUInt8Array currentPathHash = null;
 		ClrUInt8Array labelHash = null;
 		String currentPathMD5 = null;
@@ -264,7 +261,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		// into '?', so names that differ only in such characters hash the same.
 		currentPathBytes = enc.GetBytes(StringStaticWrapper.ToLower(currentPath));
 		labelBytes = enc.GetBytes(StringStaticWrapper.ToLower(labelName));
-		combinedBytes = ArraysOps.CreateUInt8Array(currentPathBytes.getLength() + labelBytes.getLength() + 1);
 		currentPathHash = md5.ComputeHash(currentPathBytes);
 		labelHash = md5.ComputeHash(labelBytes);
 		currentPathMD5 = Convert.ToBase64String(currentPathHash);
@@ -286,7 +282,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		{
 			WorkingFolder wf = null;
 			String strMsg = null;
-			wf = null;
 			{
 				VaultClientTreeObject obj1 = obj;
 				obj1 = (obj1 instanceof VaultClientFolder)?(VaultClientFolder) obj1:(VaultClientFolder) null;
@@ -301,7 +296,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			}
 			if (wf == null)
 			{
-				strMsg = "";
 				if (isCheckout)
 				{
 					strMsg = StringStaticWrapper.Concat("There is no working folder specified for ", obj.get_FullPath(), "\nYou can set one using  SETWORKINGFOLDER or use a temporary working folder by using the -workingfolder option with GET.");
@@ -553,7 +547,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		VaultClientFolder bestParentSoFar = null;
 		String result = null;
 		IEnumerator iterator = null;
-		bestParentSoFar = null;
 		iterator = arrayOfVaultFiles.GetEnumerator();
 		try
 		{
