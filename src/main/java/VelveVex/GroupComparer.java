@@ -23,13 +23,11 @@ public GroupComparer()
 	{
 		VaultGroup item1 = null;
 		VaultGroup item2 = null;
-		int result = 0;
 		if ((!(x instanceof VaultGroup)?null:(VaultGroup)x)!= null && (!(y instanceof VaultGroup)?null:(VaultGroup)y)!= null)
 		{
 			item1 = (VaultGroup)x;
 			item2 = (VaultGroup)y;
-			result = clr.System.StringStaticWrapper.CompareTo(item1.get_Name(), item2.get_Name());
-			return result;
+			return clr.System.StringStaticWrapper.CompareTo(item1.get_Name(), item2.get_Name());
 		}
 		else
 		{

@@ -139,13 +139,11 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 	public static VaultClientTreeObjectColl FindVaultTreeObjectsByObjID(long id)
 	{
 		VaultClientTreeObjectColl coll = null;
-		VaultClientTreeObjectColl result = null;
 		ObjectRefWrapper collRef = Boxer.Box(coll);
 		coll = __CreateClass__0x00000001();
 		collRef.setValue(coll);
 		((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectsRecursive(id, collRef);
-		result = (VaultClientTreeObjectColl)collRef.getValue();
-		return result;
+		return (VaultClientTreeObjectColl)collRef.getValue();
 	}
 
 	public static VaultClientTreeObject FindVaultTreeObjectAtReposOrLocalPath(String testPath)
@@ -252,7 +250,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		ClrUInt8Array labelHash = null;
 		String currentPathMD5 = null;
 		String labelMD5 = null;
-		VaultClientFolder result = null;
 		fakeParent = __CreateClass__0x00000002();
 		md5 = __CreateClass__0x00000003();
 		enc = __CreateClass__0x00000004();
@@ -268,8 +265,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		fakeParent.set_Name(StringStaticWrapper.Format("label:{0}:{1}", currentPathMD5, labelMD5));
 		fakeParent.get_Files().Add(file);
 		file.set_Parent(fakeParent);
-		result = fakeParent;
-		return result;
+		return fakeParent;
 	}
 
 	/**
@@ -321,14 +317,12 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 	public static String NormalizeFolderPath(String folderPath)
 	{
 		char[] chars = null;
-		String result = null;
 		chars = StringStaticWrapper.ToCharArray(folderPath);
 		if (chars[chars.length - 1] == '\\' || chars[chars.length - 1] == '/')
 		{
 			folderPath = StringStaticWrapper.Remove(folderPath, StringStaticWrapper.get_Length(folderPath) - 1, 1);
 		}
-		result = folderPath;
-		return result;
+		return folderPath;
 	}
 
 	public static void Refresh()
@@ -347,7 +341,6 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			ArrayList array = null;
 			VaultClientTreeObject myobj = null;
 			IEnumerator iterator = null;
-			VaultClientTreeObject[] result = null;
 			array = __CreateClass__0x00000005();
 			myobj = folder.GetObjectByName(name);
 			if (myobj != null)
@@ -381,8 +374,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			{
 				treeObjectType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("VaultClientOperationsLib.VaultClientTreeObject")));
 			}
-			result = (VaultClientTreeObject[])array.ToArray(Type.GetTypeFromHandle(treeObjectType));
-			return result;
+			return (VaultClientTreeObject[])array.ToArray(Type.GetTypeFromHandle(treeObjectType));
 		}
 		catch (Throwable thrown)
 		{
