@@ -186,9 +186,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			VaultClientFolder result = null;
 			to = RepositoryUtil.FindVaultTreeObjectAtReposOrLocalPath(testPath);
 			{
-				VaultClientTreeObject obj1 = to;
-				obj1 = (obj1 instanceof VaultClientFolder)?(VaultClientFolder) obj1:(VaultClientFolder) null;
-				if (obj1 == null)
+				if (!(to instanceof VaultClientFolder))
 				{
 					throw ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("No folder was found at the path: ", testPath));
 				}
@@ -213,9 +211,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			VaultClientFile result = null;
 			to = RepositoryUtil.FindVaultTreeObjectAtReposOrLocalPath(testPath);
 			{
-				VaultClientTreeObject obj1 = to;
-				obj1 = (obj1 instanceof VaultClientFile)?(VaultClientFile) obj1:(VaultClientFile) null;
-				if (obj1 == null)
+				if (!(to instanceof VaultClientFile))
 				{
 					throw ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("No file was found at the path: ", testPath));
 				}
@@ -279,9 +275,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			WorkingFolder wf = null;
 			String strMsg = null;
 			{
-				VaultClientTreeObject obj1 = obj;
-				obj1 = (obj1 instanceof VaultClientFolder)?(VaultClientFolder) obj1:(VaultClientFolder) null;
-				if (obj1 != null)
+				if (obj instanceof VaultClientFolder)
 				{
 					wf = ServerOperations.client.get_ClientInstance().GetWorkingFolder((VaultClientFolder)obj);
 				}
@@ -434,13 +428,11 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 								{
 									// Just an actual name - short-circuit this stuff
 									{
-										VaultClientTreeObject obj1 = possibleParent;
-										obj1 = (obj1 instanceof VaultClientFolder)?(VaultClientFolder) obj1:(VaultClientFolder) null;
 										// Files matched in an earlier round stay in the candidate
 										// list, but only folders are searched further. A file can
 										// therefore reach the result only through the last
 										// segment.
-										if (obj1 != null)
+										if (possibleParent instanceof VaultClientFolder)
 										{
 											VaultClientFolder folder = (VaultClientFolder)possibleParent;
 											VaultClientTreeObject []foundobjs = RepositoryUtil.GetObjectsByName(folder, wildcard,recursive);
@@ -458,9 +450,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 									Regex regex = __CreateClass__0x00000008(wildcardobj.ToRegex(true));
 									regexes.Add(regex);
 									{
-										VaultClientTreeObject obj1 = possibleParent;
-										obj1 = (obj1 instanceof VaultClientFolder)?(VaultClientFolder) obj1:(VaultClientFolder) null;
-										if (obj1 != null)
+										if (possibleParent instanceof VaultClientFolder)
 										{
 											VaultClientFolder folder = (VaultClientFolder)possibleParent;
 											// Both out slots are reset before every call, so
