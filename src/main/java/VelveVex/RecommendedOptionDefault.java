@@ -89,12 +89,12 @@ public class RecommendedOptionDefault extends Attribute implements Cloneable, IT
     }
 
     public void createConstructorData() {
-      final ParameterInfo optionAndDefaultParameterInfo;
-      optionAndDefaultParameterInfo = TypeInfo.createParameterInfo("option", "System.String", 1, 0);
-      final ParameterInfo optionAndDefaultParameterInfo0;
-      optionAndDefaultParameterInfo0 = TypeInfo.createParameterInfo("defaultValue", "System.String", 2, 0);
+      final ParameterInfo optionParameterInfo;
+      optionParameterInfo = TypeInfo.createParameterInfo("option", "System.String", 1, 0);
+      final ParameterInfo defaultValueParameterInfo;
+      defaultValueParameterInfo = TypeInfo.createParameterInfo("defaultValue", "System.String", 2, 0);
       // Public | HideBySig | SpecialName | RTSpecialName
-      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, optionAndDefaultParameterInfo, optionAndDefaultParameterInfo0});
+      this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] {null, optionParameterInfo, defaultValueParameterInfo});
       final ParameterInfo defaultOnlyParameterInfo;
       defaultOnlyParameterInfo = TypeInfo.createParameterInfo("defaultValue", "System.String", 1, 0);
       // One-argument constructor: defaultValue takes position 1 here. Positions count within each

@@ -109,17 +109,17 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 
 	public static boolean PathExists(String testPath)
 	{
-		String tmpstr = null;
+		String reposPath = null;
 		VaultClientTreeObject to = null;
 		boolean result = false;
-		tmpstr = RepositoryUtil.CleanUpPathAndReturnRepositoryPath(testPath);
-		if (tmpstr == null)
+		reposPath = RepositoryUtil.CleanUpPathAndReturnRepositoryPath(testPath);
+		if (reposPath == null)
 		{
 			result = false;
 		}
 		else
 		{
-			to = ((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectRecursive(tmpstr);
+			to = ((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectRecursive(reposPath);
 			if (to != null)
 			{
 				result = true;
@@ -150,18 +150,18 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 	{
 		try
 		{
-			String tmpstr = null;
+			String reposPath = null;
 			VaultClientTreeObject to = null;
 			VaultClientTreeObject result = null;
-			tmpstr = RepositoryUtil.CleanUpPathAndReturnRepositoryPath(testPath);
-			if (tmpstr == null)
+			reposPath = RepositoryUtil.CleanUpPathAndReturnRepositoryPath(testPath);
+			if (reposPath == null)
 			{
 				throw ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("Could not map path to anything useful: ", testPath));
 			}
-			to = ((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectRecursive(tmpstr);
+			to = ((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectRecursive(reposPath);
 			if (to == null)
 			{
-				throw ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("No object was found at the repository path: ", tmpstr));
+				throw ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("No object was found at the repository path: ", reposPath));
 			}
 			else
 			{
@@ -333,13 +333,13 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		try
 		{
 			ArrayList array = null;
-			VaultClientTreeObject myobj = null;
+			VaultClientTreeObject found = null;
 			IEnumerator iterator = null;
 			array = __CreateClass__0x00000005();
-			myobj = folder.GetObjectByName(name);
-			if (myobj != null)
+			found = folder.GetObjectByName(name);
+			if (found != null)
 			{
-				array.Add(myobj);
+				array.Add(found);
 			}
 			if (recursive && folder.get_Folders() != null)
 			{
