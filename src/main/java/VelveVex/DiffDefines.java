@@ -70,15 +70,15 @@ public static class DiffDefinesAttrib extends clr.compiler.TypeInfo implements C
     {
         // One entry per constant above. Keep the names in step when a constant is added or
         // renamed.
-        addFieldData("DiffEnv",  "System.String", 32854,  (java.lang.Object) null);
-        addFieldData("DiffBin",  "System.String", 32854,  (java.lang.Object) null);
-        addFieldData("DiffLeftItem",  "System.String", 32854,  (java.lang.Object) null);
-        addFieldData("DiffRightItem",  "System.String", 32854,  (java.lang.Object) null);
+        addFieldData("DiffEnv",  "System.String", 32854,  null);
+        addFieldData("DiffBin",  "System.String", 32854,  null);
+        addFieldData("DiffLeftItem",  "System.String", 32854,  null);
+        addFieldData("DiffRightItem",  "System.String", 32854,  null);
     }
 
     public void createTypeData()
     {
-        addTypeData("VelveVex.DiffDefines",  "VelveVex", 1048576, (java.lang.String)null);
+        addTypeData("VelveVex.DiffDefines",  "VelveVex", 1048576, null);
     }
 
     /*#########ITypeableImplementable ########*/

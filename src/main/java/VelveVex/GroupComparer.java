@@ -23,7 +23,7 @@ public GroupComparer()
 	{
 		VaultGroup item1 = null;
 		VaultGroup item2 = null;
-		if ((!(x instanceof VaultGroup)?null:(VaultGroup)x)!= null && (!(y instanceof VaultGroup)?null:(VaultGroup)y)!= null)
+		if (x instanceof VaultGroup && y instanceof VaultGroup)
 		{
 			item1 = (VaultGroup)x;
 			item2 = (VaultGroup)y;
@@ -72,7 +72,7 @@ public static class GroupComparerAttrib extends clr.compiler.TypeInfo implements
         // Slot 0 describes the int return value, and slots 1 and 2 describe parameters x and y in
         // order.
         system.Reflection.ParameterInfo[] getParams = new system.Reflection.ParameterInfo[3];
-        	getParams[0] = createParameterInfo((String)null/*sourceName*/, "System.Int32" /*int*/, 0 /*flags*/, 0 /*default value metadata token*/);
+        	getParams[0] = createParameterInfo(null/*sourceName*/, "System.Int32" /*int*/, 0 /*flags*/, 0 /*default value metadata token*/);
         	getParams[1] = createParameterInfo("x" /*sourceName*/, "System.Object" /*Object*/, 1 /*flags*/, 0 /*default value metadata token*/);
         	getParams[2] = createParameterInfo("y" /*sourceName*/, "System.Object" /*Object*/, 2 /*flags*/, 0 /*default value metadata token*/);
         // The second argument names the Java method that implements the explicitly named interface
@@ -99,7 +99,7 @@ public static class GroupComparerAttrib extends clr.compiler.TypeInfo implements
 
     public void createTypeData()
     {
-        addTypeData("VelveVex.GroupComparer",  "VelveVex", 1048577, (java.lang.String)null);
+        addTypeData("VelveVex.GroupComparer",  "VelveVex", 1048577, null);
     }
 
     /*#########ITypeableImplementable ########*/

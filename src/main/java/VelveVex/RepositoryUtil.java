@@ -4,7 +4,6 @@ import VaultClientOperationsLib.VaultClientFile;
 import VaultClientOperationsLib.VaultClientFileColl;
 import VaultClientOperationsLib.VaultClientFolder;
 import VaultClientOperationsLib.VaultClientFolderColl;
-import VaultClientOperationsLib.VaultClientRepository;
 import VaultClientOperationsLib.VaultClientTreeObject;
 import VaultClientOperationsLib.VaultClientTreeObjectColl;
 import VaultClientOperationsLib.WorkingFolder;
@@ -119,7 +118,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		}
 		else
 		{
-			to = ((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectRecursive(reposPath);
+			to = ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository().get_Root().FindTreeObjectRecursive(reposPath);
 			if (to != null)
 			{
 				result = true;
@@ -142,7 +141,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 		ObjectRefWrapper collRef = Boxer.Box(coll);
 		coll = __CreateClass__0x00000001();
 		collRef.setValue(coll);
-		((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectsRecursive(id, collRef);
+		ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository().get_Root().FindTreeObjectsRecursive(id, collRef);
 		return (VaultClientTreeObjectColl)collRef.getValue();
 	}
 
@@ -158,7 +157,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			{
 				throw ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("Could not map path to anything useful: ", testPath));
 			}
-			to = ((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindTreeObjectRecursive(reposPath);
+			to = ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository().get_Root().FindTreeObjectRecursive(reposPath);
 			if (to == null)
 			{
 				throw ExceptionStaticWrapper.ExceptionCtor(StringStaticWrapper.Concat("No object was found at the repository path: ", reposPath));
@@ -343,7 +342,7 @@ public class RepositoryUtil extends system.Object implements Cloneable, ITypeabl
 			}
 			if (recursive && folder.get_Folders() != null)
 			{
-				iterator = ((ArrayList)folder.get_Folders()).GetEnumerator();
+				iterator = folder.get_Folders().GetEnumerator();
 				try
 				{
 					while (iterator.MoveNext())

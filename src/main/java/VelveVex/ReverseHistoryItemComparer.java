@@ -1,7 +1,6 @@
 package VelveVex;
 
 import VaultLib.VaultHistoryItem;
-import VaultLib.VaultHistoryItemBase;
 
 import clr.System.InvalidCastExceptionStaticWrapper;
 import clr.compiler.ITypeable;
@@ -50,8 +49,8 @@ public class ReverseHistoryItemComparer extends system.Object implements Cloneab
                     // The operands are swapped (item2 against item1) to reverse the natural order.
                     // Example: if x is dated earlier than y, y.CompareTo(x) is positive, so x
                     // sorts after y.
-                    return ((VaultHistoryItemBase)item2).get_TxDate().CompareTo(
-                            ((VaultHistoryItemBase)item1).get_TxDate()
+                    return item2.get_TxDate().CompareTo(
+                            item1.get_TxDate()
                     );
                 }
             }
