@@ -13,7 +13,7 @@ import system.Type;
 
 /**
  * Attribute holding one option string, read through get_Option and described to the runtime by the
- * nested WildcardArrayAttrib.
+ * nested RemotePathOnlyAttrib.
  */
 public class RemotePathOnly extends Attribute implements Cloneable, ITypeableImplementable {
     public static final long serialVersionUID = 13303790L;
