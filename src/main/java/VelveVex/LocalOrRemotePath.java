@@ -108,13 +108,13 @@ public class LocalOrRemotePath extends Attribute implements Cloneable, ITypeable
         {
           if(attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
             if(!isDefined) {
-              final AttributeUsageAttribute attributeUsage0;
+              final AttributeUsageAttribute attributeUsage;
               // every attribute target except GenericParameter
-              attributeUsage0 = LocalOrRemotePathAttrib.__CreateClass__0x00000002(16383);
+              attributeUsage = LocalOrRemotePathAttrib.__CreateClass__0x00000002(16383);
               // Without this, a second use on the same target would break the default single-use
               // rule.
-              attributeUsage0.set_AllowMultiple(true);
-              result[0] = attributeUsage0;
+              attributeUsage.set_AllowMultiple(true);
+              result[0] = attributeUsage;
             }
             else {
               if(attribType != null) {

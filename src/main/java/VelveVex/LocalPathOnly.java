@@ -106,13 +106,13 @@ public class LocalPathOnly extends Attribute implements Cloneable, ITypeableImpl
         {
           if(attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
             if(!isDefined) {
-              final AttributeUsageAttribute attributeUsage0;
+              final AttributeUsageAttribute attributeUsage;
               // every attribute target except GenericParameter
-              attributeUsage0 = LocalPathOnlyAttrib.__CreateClass__0x00000002(16383);
+              attributeUsage = LocalPathOnlyAttrib.__CreateClass__0x00000002(16383);
               // Without this flag, repeating the attribute on one target would fall back to
               // single-use.
-              attributeUsage0.set_AllowMultiple(true);
-              result[0] = attributeUsage0;
+              attributeUsage.set_AllowMultiple(true);
+              result[0] = attributeUsage;
             }
             else {
               if(attribType != null) {

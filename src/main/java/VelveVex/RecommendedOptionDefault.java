@@ -135,12 +135,12 @@ public class RecommendedOptionDefault extends Attribute implements Cloneable, IT
         {
           if(attribType.IsAssignableFrom(Type.GetTypeFromHandle(attributeUsageType))) {
             if(!isDefined) {
-              final AttributeUsageAttribute attributeUsage0;
+              final AttributeUsageAttribute attributeUsage;
               // every attribute target except GenericParameter
-              attributeUsage0 = RecommendedOptionDefaultAttrib.__CreateClass__0x00000002(16383);
+              attributeUsage = RecommendedOptionDefaultAttrib.__CreateClass__0x00000002(16383);
               // Permits several of these attributes on one target, for instance one per option.
-              attributeUsage0.set_AllowMultiple(true);
-              result[0] = attributeUsage0;
+              attributeUsage.set_AllowMultiple(true);
+              result[0] = attributeUsage;
             }
             else {
               if(attribType != null) {
