@@ -777,7 +777,6 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
 
         public void createConstructorData()
         {
-            system.Reflection.ParameterInfo item = null;
             system.Reflection.ParameterInfo[] p1 = new system.Reflection.ParameterInfo[1];
             // Registers only the parameterless constructor; the ITypeable constructor is not
             // listed.
