@@ -111,9 +111,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
      */
     public MantisItem GetMantisItem()
     {
-        MantisItem result = null; 
-        result = createMantisItem(this.item);
-        return result;
+        return createMantisItem(this.item);
     }
 
     /**
@@ -645,14 +643,12 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
 
     public static MantisItemExpanded createMantisItemExpanded()
     {
-        MantisItemExpanded t = new MantisItemExpanded();
-        return (MantisItemExpanded)t;
+        return new MantisItemExpanded();
     }
 
     public static MantisItem createMantisItem(MantisItemExpanded item)
     {
-        MantisItem t = new MantisItem(item);
-        return (MantisItem)t;
+        return new MantisItem(item);
     }
 
     // Rethrows any throwable unchanged without requiring a checked-exception declaration.
@@ -1166,74 +1162,62 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
 
         public static FortressItemExpandedAttrib createFortressItemExpandedAttrib()
         {
-            FortressItemExpandedAttrib t = new FortressItemExpandedAttrib();
-            return (FortressItemExpandedAttrib)t;
+            return new FortressItemExpandedAttrib();
         }
 
         public static Hidden createHiddenForGetMantisItem()
         {
-            Hidden t = new Hidden();
-            return (Hidden)t;
+            return new Hidden();
         }
         
         public static Hidden createHiddenForUpdateWithNewMantisItem()
         {
-            Hidden t = new Hidden();
-            return (Hidden)t;
+            return new Hidden();
         }
 
         public static RecommendedOptionDefault createThrowExceptionsOption(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
         
         public static RecommendedOptionDefault createAssigneeOption(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
         
         public static RecommendedOptionDefault createResolverOption(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
 
         public static RecommendedOptionDefault createVersionStrOption(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
 
         public static RecommendedOptionDefault createCustom1Option(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
 
         public static RecommendedOptionDefault createCustom2Option(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
 
         public static RecommendedOptionDefault createCategoryOption(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
 
         public static RecommendedOptionDefault createMilestoneOption(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
 
         public static RecommendedOptionDefault createUseHtmlInDetailsOption(String value)
         {
-            RecommendedOptionDefault t = new RecommendedOptionDefault(value);
-            return (RecommendedOptionDefault)t;
+            return new RecommendedOptionDefault(value);
         }
     }
 }
