@@ -206,16 +206,16 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisItemType it = null;
-            MantisItemType[] gte5 = null;
-            int gti6 = 0;
+            MantisItemType[] list = null;
+            int i = 0;
             if (this.types == null)
             {
                 this.types = ItemTrackingOperations.ProcessCommandListFortressItemTypes();
             }
-            gte5 = this.types;
-            for (gti6 = 0; gti6 < gte5.length; gti6 += 1)
+            list = this.types;
+            for (i = 0; i < list.length; i += 1)
             {
-                it = gte5[gti6];
+                it = list[i];
                 // Case-insensitive match: both sides are lowercased before comparing. If two
                 // labels differ only in case, the first one in the list wins.
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(it.get_Label()), clr.System.StringStaticWrapper.ToLower(type)))
@@ -247,16 +247,16 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisStatus st = null;
-            MantisStatus[] gte7 = null;
-            int gti8 = 0;
+            MantisStatus[] list = null;
+            int i = 0;
             if (this.statuses == null)
             {
                 this.statuses = ItemTrackingOperations.ProcessCommandListFortressStatuses();
             }
-            gte7 = this.statuses;
-            for (gti8 = 0; gti8 < gte7.length; gti8 += 1)
+            list = this.statuses;
+            for (i = 0; i < list.length; i += 1)
             {
-                st = gte7[gti8];
+                st = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(st.get_Label()), clr.System.StringStaticWrapper.ToLower(status)))
                 {
                     ((MantisItemBase)this.item).set_StatusID(st.get_ID());
@@ -282,8 +282,8 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisUser user = null;
-            MantisUser[] gte9 = null;
-            int gti10 = 0;
+            MantisUser[] list = null;
+            int i = 0;
             // The user list is fetched on first use and then shared by SetAssignee and
             // SetResolver. It is kept for the life of the instance, including across
             // UpdateWithNewMantisItem. It is not fetched again when projectID later changes.
@@ -301,10 +301,10 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                     throw clr.System.ExceptionStaticWrapper.ExceptionCtor("This operation requires that a project be set.");
                 }
             }
-            gte9 = this.users;
-            for (gti10 = 0; gti10 < gte9.length; gti10 += 1)
+            list = this.users;
+            for (i = 0; i < list.length; i += 1)
             {
-                user = gte9[gti10];
+                user = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(user.get_Login()), clr.System.StringStaticWrapper.ToLower(assignee)))
                 {
                     ((MantisItemBase)this.item).set_AssigneeID(user.get_ID());
@@ -331,8 +331,8 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisUser user = null;
-            MantisUser[] gte12 = null;
-            int gti13 = 0;
+            MantisUser[] list = null;
+            int i = 0;
             if (this.users == null)
             {
                 if (this.projectID != -1)
@@ -344,10 +344,10 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                     throw clr.System.ExceptionStaticWrapper.ExceptionCtor("This operation requires that a project be set.");
                 }
             }
-            gte12 = this.users;
-            for (gti13 = 0; gti13 < gte12.length; gti13 += 1)
+            list = this.users;
+            for (i = 0; i < list.length; i += 1)
             {
-                user = gte12[gti13];
+                user = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(user.get_Login()), clr.System.StringStaticWrapper.ToLower(resolver)))
                 {
                     ((MantisItemBase)this.item).set_ResolverID(user.get_ID());
@@ -374,16 +374,16 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisProject proj = null;
-            MantisProject[] gte15 = null;
-            int gti16 = 0;
+            MantisProject[] list = null;
+            int i = 0;
             if (this.projects == null)
             {
                 this.projects = ItemTrackingOperations.ProcessCommandListFortressProjects();
             }
-            gte15 = this.projects;
-            for (gti16 = 0; gti16 < gte15.length; gti16 += 1)
+            list = this.projects;
+            for (i = 0; i < list.length; i += 1)
             {
-                proj = gte15[gti16];
+                proj = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(proj.get_Name()), clr.System.StringStaticWrapper.ToLower(project)))
                 {
                     ((MantisItemBase)this.item).set_ProjectID(proj.get_ID());
@@ -409,8 +409,8 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisCategory c = null;
-            MantisCategory[] gte18 = null;
-            int gti19 = 0;
+            MantisCategory[] list = null;
+            int i = 0;
             if (this.categories == null)
             {
                 // Same project requirement as the user lookup. The category list is fetched for
@@ -424,10 +424,10 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                     throw clr.System.ExceptionStaticWrapper.ExceptionCtor("This operation requires that a project be set.");
                 }
             }
-            gte18 = this.categories;
-            for (gti19 = 0; gti19 < gte18.length; gti19 += 1)
+            list = this.categories;
+            for (i = 0; i < list.length; i += 1)
             {
-                c = gte18[gti19];
+                c = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(c.get_Label()), clr.System.StringStaticWrapper.ToLower(category)))
                 {
                     ((MantisItemBase)this.item).set_CategoryID(c.get_ID());
@@ -450,8 +450,8 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisMilestone mile = null;
-            MantisMilestone[] gte21 = null;
-            int gti22 = 0;
+            MantisMilestone[] list = null;
+            int i = 0;
             if (this.milestones == null)
             {
                 // Same project requirement as the user lookup. The milestone list is fetched for
@@ -465,10 +465,10 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                     throw clr.System.ExceptionStaticWrapper.ExceptionCtor("This operation requires that a project be set.");
                 }
             }
-            gte21 = this.milestones;
-            for (gti22 = 0; gti22 < gte21.length; gti22 += 1)
+            list = this.milestones;
+            for (i = 0; i < list.length; i += 1)
             {
-                mile = gte21[gti22];
+                mile = list[i];
                 // Milestones match on their name, not on a label like the other lookups.
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(mile.get_Name()), clr.System.StringStaticWrapper.ToLower(milestone)))
                 {
@@ -492,17 +492,17 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisPriority pr = null;
-            MantisPriority[] gte24 = null;
-            int gti25 = 0;
+            MantisPriority[] list = null;
+            int i = 0;
             if (this.priorities == null)
             {
                 // Priorities are not listed per project, so this works before any project is set.
                 this.priorities = ItemTrackingOperations.ProcessCommandListFortressPriorities();
             }
-            gte24 = this.priorities;
-            for (gti25 = 0; gti25 < gte24.length; gti25 += 1)
+            list = this.priorities;
+            for (i = 0; i < list.length; i += 1)
             {
-                pr = gte24[gti25];
+                pr = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(pr.get_Label()), clr.System.StringStaticWrapper.ToLower(priority)))
                 {
                     ((MantisItemBase)this.item).set_PriorityID(pr.get_ID());
@@ -525,17 +525,17 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisPlatform plat = null;
-            MantisPlatform[] gte27 = null;
-            int gti28 = 0;
+            MantisPlatform[] list = null;
+            int i = 0;
             if (this.platforms == null)
             {
                 // Platforms are not listed per project, so this works before any project is set.
                 this.platforms = ItemTrackingOperations.ProcessCommandListFortressPlatforms();
             }
-            gte27 = this.platforms;
-            for (gti28 = 0; gti28 < gte27.length; gti28 += 1)
+            list = this.platforms;
+            for (i = 0; i < list.length; i += 1)
             {
-                plat = gte27[gti28];
+                plat = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(plat.get_Label()), clr.System.StringStaticWrapper.ToLower(platform)))
                 {
                     ((MantisItemBase)this.item).set_PlatformID(plat.get_ID());
@@ -558,18 +558,18 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
         try
         {
             MantisTimeEstimate te = null;
-            MantisTimeEstimate[] gte30 = null;
-            int gti31 = 0;
+            MantisTimeEstimate[] list = null;
+            int i = 0;
             if (this.timeEsts == null)
             {
                 // Time estimates are not listed per project, so this works before any project is
                 // set.
                 this.timeEsts = ItemTrackingOperations.ProcessCommandListFortressTimeEstimates();
             }
-            gte30 = this.timeEsts;
-            for (gti31 = 0; gti31 < gte30.length; gti31 += 1)
+            list = this.timeEsts;
+            for (i = 0; i < list.length; i += 1)
             {
-                te = gte30[gti31];
+                te = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(te.get_Label()), clr.System.StringStaticWrapper.ToLower(timeEstimate)))
                 {
                     ((MantisItemBase)this.item).set_TimeEstimateID(te.get_ID());
