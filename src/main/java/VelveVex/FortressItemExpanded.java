@@ -1,9 +1,7 @@
 package VelveVex;
 
-import MantisLib.ItemPost;
 import MantisLib.MantisCategory;
 import MantisLib.MantisItem;
-import MantisLib.MantisItemBase;
 import MantisLib.MantisItemExpanded;
 import MantisLib.MantisItemFullDetail;
 import MantisLib.MantisItemType;
@@ -220,7 +218,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 // labels differ only in case, the first one in the list wins.
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(it.get_Label()), clr.System.StringStaticWrapper.ToLower(type)))
                 {
-                    ((MantisItemBase)this.item).set_TypeID(it.get_ID());
+                    this.item.set_TypeID(it.get_ID());
                     return;
                 }
             }
@@ -259,7 +257,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 st = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(st.get_Label()), clr.System.StringStaticWrapper.ToLower(status)))
                 {
-                    ((MantisItemBase)this.item).set_StatusID(st.get_ID());
+                    this.item.set_StatusID(st.get_ID());
                     return;
                 }
             }
@@ -307,7 +305,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 user = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(user.get_Login()), clr.System.StringStaticWrapper.ToLower(assignee)))
                 {
-                    ((MantisItemBase)this.item).set_AssigneeID(user.get_ID());
+                    this.item.set_AssigneeID(user.get_ID());
                     return;
                 }
             }
@@ -350,7 +348,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 user = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(user.get_Login()), clr.System.StringStaticWrapper.ToLower(resolver)))
                 {
-                    ((MantisItemBase)this.item).set_ResolverID(user.get_ID());
+                    this.item.set_ResolverID(user.get_ID());
                     return;
                 }
             }
@@ -386,7 +384,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 proj = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(proj.get_Name()), clr.System.StringStaticWrapper.ToLower(project)))
                 {
-                    ((MantisItemBase)this.item).set_ProjectID(proj.get_ID());
+                    this.item.set_ProjectID(proj.get_ID());
                     // Kept apart from the item so the project-scoped lookups (users, categories,
                     // milestones) can use it. It stays -1 until a project name matches.
                     this.projectID = proj.get_ID();
@@ -430,7 +428,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 c = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(c.get_Label()), clr.System.StringStaticWrapper.ToLower(category)))
                 {
-                    ((MantisItemBase)this.item).set_CategoryID(c.get_ID());
+                    this.item.set_CategoryID(c.get_ID());
                     return;
                 }
             }
@@ -472,7 +470,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 // Milestones match on their name, not on a label like the other lookups.
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(mile.get_Name()), clr.System.StringStaticWrapper.ToLower(milestone)))
                 {
-                    ((MantisItemBase)this.item).set_MilestoneID(mile.get_ID());
+                    this.item.set_MilestoneID(mile.get_ID());
                     return;
                 }
             }
@@ -505,7 +503,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 pr = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(pr.get_Label()), clr.System.StringStaticWrapper.ToLower(priority)))
                 {
-                    ((MantisItemBase)this.item).set_PriorityID(pr.get_ID());
+                    this.item.set_PriorityID(pr.get_ID());
                     return;
                 }
             }
@@ -538,7 +536,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 plat = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(plat.get_Label()), clr.System.StringStaticWrapper.ToLower(platform)))
                 {
-                    ((MantisItemBase)this.item).set_PlatformID(plat.get_ID());
+                    this.item.set_PlatformID(plat.get_ID());
                     return;
                 }
             }
@@ -572,7 +570,7 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
                 te = list[i];
                 if (clr.System.StringStaticWrapper.Equals(clr.System.StringStaticWrapper.ToLower(te.get_Label()), clr.System.StringStaticWrapper.ToLower(timeEstimate)))
                 {
-                    ((MantisItemBase)this.item).set_TimeEstimateID(te.get_ID());
+                    this.item.set_TimeEstimateID(te.get_ID());
                     return;
                 }
             }
@@ -593,32 +591,32 @@ public class FortressItemExpanded extends system.Object implements java.lang.Clo
      */
     private void SetDescription(String description)
     {
-        ((MantisItemBase)this.item).set_Description(description);
+        this.item.set_Description(description);
     }
 
     private void SetDetails(String details)
     {
-        ((MantisItemBase)this.item).set_Details(details);
+        this.item.set_Details(details);
     }
 
     private void SetVersion(String version)
     {
-        ((MantisItemBase)this.item).set_Version(version);
+        this.item.set_Version(version);
     }
 
     private void SetCustom1(String custom1)
     {
-        ((MantisItemBase)this.item).set_Custom1(custom1);
+        this.item.set_Custom1(custom1);
     }
 
     private void SetCustom2(String custom2)
     {
-        ((MantisItemBase)this.item).set_Custom2(custom2);
+        this.item.set_Custom2(custom2);
     }
 
     private void SetUseHtmlInDetails(boolean useHtmlInDetails)
     {
-        ((ItemPost)this.item).set_Html(useHtmlInDetails);
+        this.item.set_Html(useHtmlInDetails);
     }
 
     public system.Type _GetType() throws java.lang.ClassNotFoundException
