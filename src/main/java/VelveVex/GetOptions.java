@@ -58,10 +58,7 @@ public GetOptions()
 	{
 		// Returns a new collection each call, holding five of the fields under the keys the
 		// constructor reads. OverrideEOL is not written.
-		UserOptionsCollection coll = null;
-		UserOptionsCollection result = null;
-		
-	    coll = createUserOptionsCollection();
+		UserOptionsCollection coll = createUserOptionsCollection();
 		// Concatenating with an empty string stores each boxed value in string form.
 		coll.SetOption("Merge",  StringStaticWrapper.Concat("", Boxer.Box(Merge)));
 		coll.SetOption("Recursive",  StringStaticWrapper.Concat("", Boxer.Box(Recursive)));
@@ -69,8 +66,7 @@ public GetOptions()
 		coll.SetOption("FileTime",  StringStaticWrapper.Concat("", Boxer.Box(SetFileTime)));
 		coll.SetOption("DeleteLocally",  StringStaticWrapper.Concat("", Boxer.Box(PerformDeletions)));
 	    
-		result = coll;
-		return result;
+		return coll;
 	}
 
 /**
@@ -82,8 +78,7 @@ public Type _GetType() throws java.lang.ClassNotFoundException
     if (thisClass == null){
         thisClass = java.lang.Class.forName("VelveVex.GetOptions");
     }
-    boolean condition = thisClass != getClass();
-    return  ( condition ) ? null : GetOptionsAttrib._INSTANCE;
+    return (thisClass != getClass()) ? null : GetOptionsAttrib._INSTANCE;
 }
 
 public static class GetOptionsAttrib extends clr.compiler.TypeInfo implements Cloneable
@@ -105,18 +100,16 @@ public static class GetOptionsAttrib extends clr.compiler.TypeInfo implements Cl
 
     public void createMethodData()
     {
-        Object[] attribs = null;
         // Slot 0 is unnamed and typed as the return value. The method takes no parameters, so
         // there is no further slot.
         system.Reflection.ParameterInfo[] getParams = new system.Reflection.ParameterInfo[1];
         	getParams[0] = createParameterInfo((String)null/*sourceName*/, "VaultClientOperationsLib.UserOptionsCollection" /*UserOptionsCollection */, 0 /*flags*/, 0 /*default value metadata token*/);
-        addMethodData("GetUserOptionsCollection",  (String)null, 134, 0, null/*types*/, attribs, getParams);
+        addMethodData("GetUserOptionsCollection",  (String)null, 134, 0, null/*types*/, null, getParams);
     }
 
     public void createConstructorData()
     {
-        Object[] attribs = null;
-        addConstructorData(".ctor", 6278,  0, null/*types*/, attribs, new system.Reflection.ParameterInfo[1] /* parameters*/);
+        addConstructorData(".ctor", 6278,  0, null/*types*/, null, new system.Reflection.ParameterInfo[1] /* parameters*/);
     }
 
     public void createPropertyData()
