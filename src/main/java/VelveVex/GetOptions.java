@@ -103,8 +103,8 @@ public static class GetOptionsAttrib extends clr.compiler.TypeInfo implements Cl
         // Slot 0 is unnamed and typed as the return value. The method takes no parameters, so
         // there is no further slot.
         system.Reflection.ParameterInfo[] getParams = new system.Reflection.ParameterInfo[1];
-        	getParams[0] = createParameterInfo((String)null/*sourceName*/, "VaultClientOperationsLib.UserOptionsCollection" /*UserOptionsCollection */, 0 /*flags*/, 0 /*default value metadata token*/);
-        addMethodData("GetUserOptionsCollection",  (String)null, 134, 0, null/*types*/, null, getParams);
+        	getParams[0] = createParameterInfo(null/*sourceName*/, "VaultClientOperationsLib.UserOptionsCollection" /*UserOptionsCollection */, 0 /*flags*/, 0 /*default value metadata token*/);
+        addMethodData("GetUserOptionsCollection",  null, 134, 0, null, null, getParams);
     }
 
     public void createConstructorData()
@@ -134,7 +134,7 @@ public static class GetOptionsAttrib extends clr.compiler.TypeInfo implements Cl
 
     public void createTypeData()
     {
-        addTypeData("VelveVex.GetOptions",  "VelveVex", 1048577, (java.lang.String)null);
+        addTypeData("VelveVex.GetOptions",  "VelveVex", 1048577, null);
     }
 
     /**
