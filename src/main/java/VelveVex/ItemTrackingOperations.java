@@ -97,10 +97,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisCategory[] catList = (MantisCategory[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
-            catList = new MantisCategory[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -171,10 +169,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisMilestone[] mil = (MantisMilestone[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
-            mil = new MantisMilestone[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -281,10 +277,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisUser[] ul = (MantisUser[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
-            ul = new MantisUser[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -349,10 +343,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MilestoneAaG[] atagl = (MilestoneAaG[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
-            atagl = new MilestoneAaG[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -398,10 +390,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisItemExpanded[] ret = (MantisItemExpanded[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
-            ret = new MantisItemExpanded[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -447,10 +437,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisItemExpanded[] ret = (MantisItemExpanded[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
-            ret = new MantisItemExpanded[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -592,12 +580,10 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisItemExpanded[] ret = (MantisItemExpanded[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             ObjectRefWrapper queriesRef = Boxer.Box(null);
             ObjectRefWrapper sqw = Boxer.Box(null);
-            ret = new MantisItemExpanded[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -695,10 +681,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            SavedQuery[] qinfo = (SavedQuery[])null;
             MantisProject[] projectList = (MantisProject[])null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
-            qinfo = new SavedQuery[0];
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
