@@ -518,11 +518,10 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisItem miree = null;
             // The plain MantisItem form is submitted through the overload below. Its result is
             // whatever AddItem left in the wrapper, and that result supplies the new ID checked
             // next.
-            miree = ItemTrackingOperations.ProcessCommandAddFortressItem(item.GetMantisItem());
+            MantisItem miree = ItemTrackingOperations.ProcessCommandAddFortressItem(item.GetMantisItem());
             // Only a positive ID counts as a created item. Zero or a negative ID turns into an
             // exception, and in that case the caller's FortressItemExpanded is not updated.
             if (miree.get_ID() > 0)
@@ -620,10 +619,9 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 }
                 if (queryID != -1)
                 {
-                    SavedQuery savedQuery = (SavedQuery)null;
                     // The wrapper is seeded with null so that a fetch which returns nothing shows
                     // up as null in the check below, not as an empty query object.
-                    sqw.setValue(savedQuery);
+                    sqw.setValue(null);
                     ServerOperations.client.get_ClientInstance().get_Connection().GetSavedQuery(queryID, sqw);
                     if ((SavedQuery)sqw.getValue() != null)
                     {
@@ -822,22 +820,16 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static int ProcessCommandGetFortressLoggedInUserID()
     {
-        // 0 is only a starting value; the service's answer always replaces it.
-        int liuid = 0;
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        liuid = ServerOperations.client.get_ClientInstance().get_Connection().GetDragnetLoggedInUserID();
-        return liuid;
+        return ServerOperations.client.get_ClientInstance().get_Connection().GetDragnetLoggedInUserID();
     }
 
     public static boolean ProcessCommandIsBugIDValid(int id)
     {
-        // false is only a starting value; IsBugIDValid's answer always replaces it.
-        boolean ret = false;
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ret = ServerOperations.client.get_ClientInstance().get_Connection().IsBugIDValid(id);
-        return ret;
+        return ServerOperations.client.get_ClientInstance().get_Connection().IsBugIDValid(id);
     }
 
     public Type _GetType() throws ClassNotFoundException
