@@ -2,7 +2,6 @@ package VelveVex;
 
 import MantisLib.CloudColl;
 import MantisLib.CloudItem;
-import MantisLib.ItemFieldBase;
 import MantisLib.MantisCategory;
 import MantisLib.MantisCustomLabel;
 import MantisLib.MantisItem;
@@ -31,7 +30,6 @@ import clr.compiler.TypeInfo;
 import clr.runtime.TypeUtils;
 
 import system.ClrInt64;
-import system.IClrLong;
 import system.ObjectRefWrapper;
 import system.Reflection.ParameterInfo;
 import system.Type;
@@ -58,7 +56,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisProject[] ProcessCommandListFortressProjects()
     {
-        MantisProject[] projectList = (MantisProject[])null;
+        MantisProject[] projectList = null;
         ObjectRefWrapper pl = Boxer.Box(projectList);
         projectList = new MantisProject[0];
         // Seeding the wrapper with a zero-length array means a call that leaves the out value
@@ -80,8 +78,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
      */
     public static MantisItemExpanded[] ProcessCommandQueryFortressItems(MantisItemQueryFilter qf, boolean sendDetails)
     {
-        MantisItemExpanded[] ret = (MantisItemExpanded[])null;
-        CloudColl cloud = (CloudColl)null;
+        MantisItemExpanded[] ret = null;
+        CloudColl cloud = null;
         ObjectRefWrapper retw = Boxer.Box(ret);
         ObjectRefWrapper cloudw = Boxer.Box(cloud);
         ret = new MantisItemExpanded[0];
@@ -97,7 +95,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -116,7 +114,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 // so case and spacing must match the stored project name exactly.
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -139,7 +137,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
      */
     public static MantisCategory[] ProcessCommandListFortressCategories(int projectID)
     {
-        MantisCategory[] cl = (MantisCategory[])null;
+        MantisCategory[] cl = null;
         ObjectRefWrapper clw = Boxer.Box(cl);
         cl = new MantisCategory[0];
         clw.setValue(cl);
@@ -151,7 +149,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisCustomLabel[] ProcessCommandListFortressCustomLabels()
     {
-        MantisCustomLabel[] cll = (MantisCustomLabel[])null;
+        MantisCustomLabel[] cll = null;
         ObjectRefWrapper cllw = Boxer.Box(cll);
         cll = new MantisCustomLabel[0];
         cllw.setValue(cll);
@@ -169,7 +167,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -183,7 +181,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 MantisProject proj = projectList[i];
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -199,7 +197,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisMilestone[] ProcessCommandListFortressMilestones(int projectID)
     {
-        MantisMilestone[] mil = (MantisMilestone[])null;
+        MantisMilestone[] mil = null;
         ObjectRefWrapper mw = Boxer.Box(mil);
         mil = new MantisMilestone[0];
         mw.setValue(mil);
@@ -211,7 +209,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisPlatform[] ProcessCommandListFortressPlatforms()
     {
-        MantisPlatform[] pl = (MantisPlatform[])null;
+        MantisPlatform[] pl = null;
         ObjectRefWrapper plw = Boxer.Box(pl);
         pl = new MantisPlatform[0];
         plw.setValue(pl);
@@ -223,7 +221,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisPriority[] ProcessCommandListFortressPriorities()
     {
-        MantisPriority[] pl = (MantisPriority[])null;
+        MantisPriority[] pl = null;
         ObjectRefWrapper plw = Boxer.Box(pl);
         pl = new MantisPriority[0];
         plw.setValue(pl);
@@ -235,7 +233,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisStatus[] ProcessCommandListFortressStatuses()
     {
-        MantisStatus[] sl = (MantisStatus[])null;
+        MantisStatus[] sl = null;
         ObjectRefWrapper slw = Boxer.Box(sl);
         sl = new MantisStatus[0];
         slw.setValue(sl);
@@ -247,7 +245,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisTimeEstimate[] ProcessCommandListFortressTimeEstimates()
     {
-        MantisTimeEstimate[] tel = (MantisTimeEstimate[])null;
+        MantisTimeEstimate[] tel = null;
         ObjectRefWrapper telw = Boxer.Box(tel);
         tel = new MantisTimeEstimate[0];
         telw.setValue(tel);
@@ -259,7 +257,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItemType[] ProcessCommandListFortressItemTypes()
     {
-        MantisItemType[] til = (MantisItemType[])null;
+        MantisItemType[] til = null;
         ObjectRefWrapper tilw = Boxer.Box(til);
         til = new MantisItemType[0];
         tilw.setValue(til);
@@ -277,7 +275,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -291,7 +289,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 MantisProject proj = projectList[i];
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -310,7 +308,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
      */
     public static MantisUser[] ProcessCommandListFortressUsers(int projectID)
     {
-        MantisUser[] ul = (MantisUser[])null;
+        MantisUser[] ul = null;
         ObjectRefWrapper ulw = Boxer.Box(ul);
         ul = new MantisUser[0];
         ulw.setValue(ul);
@@ -322,12 +320,12 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItemFullDetail ProcessCommandListFortressItemFullDetails(int itemID)
     {
-        MantisItemFullDetail mifd = (MantisItemFullDetail)null;
+        MantisItemFullDetail mifd = null;
         ObjectRefWrapper mifdRef = Boxer.Box(mifd);
         // Unlike the list methods, the out value starts as null. An item the service does not fill
         // in therefore comes back as null. ProcessCommandAddFortressItemComment hands this result
         // straight to createMantisItem.
-        mifd = (MantisItemFullDetail)null;
+        mifd = null;
         mifdRef.setValue(mifd);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -343,7 +341,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -357,7 +355,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 MantisProject proj = projectList[i];
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -372,7 +370,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MilestoneAaG[] ProcessCommandFortressListAtAGlance(int projectID)
     {
-        MilestoneAaG[] atagl = (MilestoneAaG[])null;
+        MilestoneAaG[] atagl = null;
         ObjectRefWrapper ataglw = Boxer.Box(atagl);
         atagl = new MilestoneAaG[0];
         ataglw.setValue(atagl);
@@ -390,7 +388,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -404,7 +402,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 MantisProject proj = projectList[i];
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -419,8 +417,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItemExpanded[] ProcessCommandListOpenFortressItems(int projectID)
     {
-        MantisItemExpanded[] ret = (MantisItemExpanded[])null;
-        CloudColl cloud = (CloudColl)null;
+        MantisItemExpanded[] ret = null;
+        CloudColl cloud = null;
         ObjectRefWrapper retw = Boxer.Box(ret);
         ObjectRefWrapper cloudw = Boxer.Box(cloud);
         ret = new MantisItemExpanded[0];
@@ -437,7 +435,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -451,7 +449,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 MantisProject proj = projectList[i];
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -466,8 +464,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItemExpanded[] ProcessCommandListMyOpenFortressItems(int projectID)
     {
-        MantisItemExpanded[] ret = (MantisItemExpanded[])null;
-        CloudColl cloud = (CloudColl)null;
+        MantisItemExpanded[] ret = null;
+        CloudColl cloud = null;
         ObjectRefWrapper retw = Boxer.Box(ret);
         ObjectRefWrapper cloudw = Boxer.Box(cloud);
         ret = new MantisItemExpanded[0];
@@ -482,7 +480,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItemAttachmentFullDetail ProcessCommandListFortressItemAttachmentInfo(int msgID, int attID)
     {
-        MantisItemAttachmentFullDetail attDet = (MantisItemAttachmentFullDetail)null;
+        MantisItemAttachmentFullDetail attDet = null;
         ObjectRefWrapper attw = Boxer.Box(attDet);
         // A fresh attachment-detail object seeds the ref, so the return is non-null unless the
         // service stores null.
@@ -498,7 +496,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItem ProcessCommandModifyFortressItem(MantisItem item)
     {
-        MantisItem mi = (MantisItem)null;
+        MantisItem mi = null;
         ObjectRefWrapper miw = Boxer.Box(mi);
         // The caller's item is the starting value of the ref. ModifyItem2 may replace it, and the
         // return is whatever the wrapper holds afterwards, which need not be the argument object.
@@ -545,7 +543,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItem ProcessCommandAddFortressItem(MantisItem item)
     {
-        MantisItem mi = (MantisItem)null;
+        MantisItem mi = null;
         ObjectRefWrapper miw = Boxer.Box(mi);
         // The caller's item seeds the ref. The return is whatever AddItem leaves there;
         // ProcessCommandAddFortressItem(FortressItemExpanded) reads its ID to decide success.
@@ -559,7 +557,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static SavedQuery ProcessCommandSaveNewFortressQuery(String queryName, MantisItemQueryFilter qf)
     {
-        SavedQuery sq = (SavedQuery)null;
+        SavedQuery sq = null;
         ObjectRefWrapper sqw = Boxer.Box(sq);
         // The wrapper is seeded with a fresh SavedQuery, so the return is non-null unless the call
         // itself stores null.
@@ -579,7 +577,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             ObjectRefWrapper queriesRef = Boxer.Box(null);
             ObjectRefWrapper sqw = Boxer.Box(null);
@@ -595,7 +593,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 MantisProject proj = projectList[i];
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -623,7 +621,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                     // up as null in the check below, not as an empty query object.
                     sqw.setValue(null);
                     ServerOperations.client.get_ClientInstance().get_Connection().GetSavedQuery(queryID, sqw);
-                    if ((SavedQuery)sqw.getValue() != null)
+                    if (sqw.getValue() != null)
                     {
                         // The fetched SavedQuery is passed to the by-ID overload together with its
                         // ID. The overload sends both to RunSavedDragnetQuery.
@@ -647,8 +645,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisItemExpanded[] ProcessCommandRunSavedFortressQuery(int queryID, boolean sendDetails, SavedQuery sq)
     {
-        MantisItemExpanded[] ret = (MantisItemExpanded[])null;
-        CloudColl cll = (CloudColl)null;
+        MantisItemExpanded[] ret = null;
+        CloudColl cll = null;
         ObjectRefWrapper sqw = Boxer.Box(sq);
         ObjectRefWrapper itw = Boxer.Box(ret);
         ObjectRefWrapper cllw = Boxer.Box(cll);
@@ -679,7 +677,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         try
         {
-            MantisProject[] projectList = (MantisProject[])null;
+            MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -693,7 +691,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 MantisProject proj = projectList[i];
                 if (!StringStaticWrapper.Equals(proj.get_Name(), projectName))
                     continue;
-                projectID = ((ItemFieldBase)proj).get_ID();
+                projectID = proj.get_ID();
                 break;
             }
             if (projectID != -1)
@@ -708,7 +706,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static SavedQuery[] ProcessCommandListFortressSavedQueries(int projectID)
     {
-        SavedQuery[] qinfo = (SavedQuery[])null;
+        SavedQuery[] qinfo = null;
         ObjectRefWrapper qw = Boxer.Box(qinfo);
         qinfo = new SavedQuery[0];
         qw.setValue(qinfo);
@@ -720,7 +718,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static CloudItem[][] ProcessCommandGetOpenItemTags(int projID, boolean bOrderFlatAlpha, int pageby)
     {
-        CloudItem[][] tags = (CloudItem[][])null;
+        CloudItem[][] tags = null;
         ObjectRefWrapper tw = Boxer.Box(tags);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
@@ -746,7 +744,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static SavedQuery ProcessCommandGetFortressSavedQuery(int queryID)
     {
-        SavedQuery qinfo = (SavedQuery)null;
+        SavedQuery qinfo = null;
         ObjectRefWrapper qw = Boxer.Box(qinfo);
         // A fresh SavedQuery is the starting value, so an ID the service does not fill in comes
         // back as an empty query object, not null. The by-name run path seeds with null instead
@@ -769,7 +767,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
         totalBytesRead = 0;
-        ((IClrLong)totalBytesReadRef).setValue(totalBytesRead);
+        totalBytesReadRef.setValue(totalBytesRead);
         // strReceivedFilePath is the starting value of the ref. The return is the path the call
         // leaves there, which may differ from the argument. msgID and attID are strings here,
         // while ProcessCommandListFortressItemAttachmentInfo takes them as ints.
@@ -799,7 +797,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
         for (int i = 0; i < users.length; ++i)
         {
             MantisUser user = users[i];
-            if (uid != ((ItemFieldBase)user).get_ID())
+            if (uid != user.get_ID())
                 continue;
             ulogin = user.get_Login();
             break;
@@ -842,7 +840,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
         }
         // This is an exact class comparison. An instance of a subclass gets null, not this class's
         // type description.
-        return thisClass == ((Object)this).getClass() ? ItemTrackingOperationsAttrib._INSTANCE : null;
+        return thisClass == getClass() ? ItemTrackingOperationsAttrib._INSTANCE : null;
     }
 
     /**
