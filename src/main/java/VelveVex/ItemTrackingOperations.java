@@ -57,19 +57,19 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     public static MantisProject[] ProcessCommandListFortressProjects()
     {
         MantisProject[] projectList = null;
-        ObjectRefWrapper pl = Boxer.Box(projectList);
+        ObjectRefWrapper projectListRef = Boxer.Box(projectList);
         projectList = new MantisProject[0];
         // Seeding the wrapper with a zero-length array means a call that leaves the out value
         // untouched still returns an empty array, not the null the wrapper was boxed with. The
         // list methods below all follow this pattern.
-        pl.setValue(projectList);
+        projectListRef.setValue(projectList);
         // The service session is opened only when it is not already logged in. Every operation in
         // this class repeats this check before its first connection call, so none of them depends
         // on a caller having connected first.
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetProjects(pl);
-        return (MantisProject[])pl.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetProjects(projectListRef);
+        return (MantisProject[])projectListRef.getValue();
     }
 
     /**
@@ -80,15 +80,15 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         MantisItemExpanded[] ret = null;
         CloudColl cloud = null;
-        ObjectRefWrapper retw = Boxer.Box(ret);
-        ObjectRefWrapper cloudw = Boxer.Box(cloud);
+        ObjectRefWrapper retRef = Boxer.Box(ret);
+        ObjectRefWrapper cloudRef = Boxer.Box(cloud);
         ret = new MantisItemExpanded[0];
-        retw.setValue(ret);
+        retRef.setValue(ret);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
         // qf is not checked here; it goes to QueryDragnetItems as received.
-        ServerOperations.client.get_ClientInstance().get_Connection().QueryDragnetItems(qf, sendDetails, retw, cloudw);
-        return (MantisItemExpanded[])retw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().QueryDragnetItems(qf, sendDetails, retRef, cloudRef);
+        return (MantisItemExpanded[])retRef.getValue();
     }
 
     public static MantisCategory[] ProcessCommandListFortressCategories(String projectName)
@@ -137,26 +137,26 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
      */
     public static MantisCategory[] ProcessCommandListFortressCategories(int projectID)
     {
-        MantisCategory[] cl = null;
-        ObjectRefWrapper clw = Boxer.Box(cl);
-        cl = new MantisCategory[0];
-        clw.setValue(cl);
+        MantisCategory[] categories = null;
+        ObjectRefWrapper categoriesRef = Boxer.Box(categories);
+        categories = new MantisCategory[0];
+        categoriesRef.setValue(categories);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetCategories(projectID, clw);
-        return (MantisCategory[])clw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetCategories(projectID, categoriesRef);
+        return (MantisCategory[])categoriesRef.getValue();
     }
 
     public static MantisCustomLabel[] ProcessCommandListFortressCustomLabels()
     {
-        MantisCustomLabel[] cll = null;
-        ObjectRefWrapper cllw = Boxer.Box(cll);
-        cll = new MantisCustomLabel[0];
-        cllw.setValue(cll);
+        MantisCustomLabel[] labels = null;
+        ObjectRefWrapper labelsRef = Boxer.Box(labels);
+        labels = new MantisCustomLabel[0];
+        labelsRef.setValue(labels);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetCustomLabels(cllw);
-        return (MantisCustomLabel[])cllw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetCustomLabels(labelsRef);
+        return (MantisCustomLabel[])labelsRef.getValue();
     }
 
     /**
@@ -197,74 +197,74 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MantisMilestone[] ProcessCommandListFortressMilestones(int projectID)
     {
-        MantisMilestone[] mil = null;
-        ObjectRefWrapper mw = Boxer.Box(mil);
-        mil = new MantisMilestone[0];
-        mw.setValue(mil);
+        MantisMilestone[] milestones = null;
+        ObjectRefWrapper milestonesRef = Boxer.Box(milestones);
+        milestones = new MantisMilestone[0];
+        milestonesRef.setValue(milestones);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetMilestones(projectID, mw);
-        return (MantisMilestone[])mw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetMilestones(projectID, milestonesRef);
+        return (MantisMilestone[])milestonesRef.getValue();
     }
 
     public static MantisPlatform[] ProcessCommandListFortressPlatforms()
     {
-        MantisPlatform[] pl = null;
-        ObjectRefWrapper plw = Boxer.Box(pl);
-        pl = new MantisPlatform[0];
-        plw.setValue(pl);
+        MantisPlatform[] platforms = null;
+        ObjectRefWrapper platformsRef = Boxer.Box(platforms);
+        platforms = new MantisPlatform[0];
+        platformsRef.setValue(platforms);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetPlatforms(plw);
-        return (MantisPlatform[])plw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetPlatforms(platformsRef);
+        return (MantisPlatform[])platformsRef.getValue();
     }
 
     public static MantisPriority[] ProcessCommandListFortressPriorities()
     {
-        MantisPriority[] pl = null;
-        ObjectRefWrapper plw = Boxer.Box(pl);
-        pl = new MantisPriority[0];
-        plw.setValue(pl);
+        MantisPriority[] priorities = null;
+        ObjectRefWrapper prioritiesRef = Boxer.Box(priorities);
+        priorities = new MantisPriority[0];
+        prioritiesRef.setValue(priorities);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetPriorities(plw);
-        return (MantisPriority[])plw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetPriorities(prioritiesRef);
+        return (MantisPriority[])prioritiesRef.getValue();
     }
 
     public static MantisStatus[] ProcessCommandListFortressStatuses()
     {
-        MantisStatus[] sl = null;
-        ObjectRefWrapper slw = Boxer.Box(sl);
-        sl = new MantisStatus[0];
-        slw.setValue(sl);
+        MantisStatus[] statuses = null;
+        ObjectRefWrapper statusesRef = Boxer.Box(statuses);
+        statuses = new MantisStatus[0];
+        statusesRef.setValue(statuses);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetStatuses(slw);
-        return (MantisStatus[])slw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetStatuses(statusesRef);
+        return (MantisStatus[])statusesRef.getValue();
     }
 
     public static MantisTimeEstimate[] ProcessCommandListFortressTimeEstimates()
     {
-        MantisTimeEstimate[] tel = null;
-        ObjectRefWrapper telw = Boxer.Box(tel);
-        tel = new MantisTimeEstimate[0];
-        telw.setValue(tel);
+        MantisTimeEstimate[] estimates = null;
+        ObjectRefWrapper estimatesRef = Boxer.Box(estimates);
+        estimates = new MantisTimeEstimate[0];
+        estimatesRef.setValue(estimates);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetTimeEstimates(telw);
-        return (MantisTimeEstimate[])telw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetTimeEstimates(estimatesRef);
+        return (MantisTimeEstimate[])estimatesRef.getValue();
     }
 
     public static MantisItemType[] ProcessCommandListFortressItemTypes()
     {
-        MantisItemType[] til = null;
-        ObjectRefWrapper tilw = Boxer.Box(til);
-        til = new MantisItemType[0];
-        tilw.setValue(til);
+        MantisItemType[] types = null;
+        ObjectRefWrapper typesRef = Boxer.Box(types);
+        types = new MantisItemType[0];
+        typesRef.setValue(types);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetTypes(tilw);
-        return (MantisItemType[])tilw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetTypes(typesRef);
+        return (MantisItemType[])typesRef.getValue();
     }
 
     /**
@@ -308,29 +308,29 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
      */
     public static MantisUser[] ProcessCommandListFortressUsers(int projectID)
     {
-        MantisUser[] ul = null;
-        ObjectRefWrapper ulw = Boxer.Box(ul);
-        ul = new MantisUser[0];
-        ulw.setValue(ul);
+        MantisUser[] users = null;
+        ObjectRefWrapper usersRef = Boxer.Box(users);
+        users = new MantisUser[0];
+        usersRef.setValue(users);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetUsers(projectID, ulw);
-        return (MantisUser[])ulw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetUsers(projectID, usersRef);
+        return (MantisUser[])usersRef.getValue();
     }
 
     public static MantisItemFullDetail ProcessCommandListFortressItemFullDetails(int itemID)
     {
-        MantisItemFullDetail mifd = null;
-        ObjectRefWrapper mifdRef = Boxer.Box(mifd);
+        MantisItemFullDetail detail = null;
+        ObjectRefWrapper detailRef = Boxer.Box(detail);
         // Unlike the list methods, the out value starts as null. An item the service does not fill
         // in therefore comes back as null. ProcessCommandAddFortressItemComment hands this result
         // straight to createMantisItem.
-        mifd = null;
-        mifdRef.setValue(mifd);
+        detail = null;
+        detailRef.setValue(detail);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListItemFullDetails(itemID, mifdRef);
-        return (MantisItemFullDetail)mifdRef.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListItemFullDetails(itemID, detailRef);
+        return (MantisItemFullDetail)detailRef.getValue();
     }
 
     /**
@@ -370,14 +370,14 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static MilestoneAaG[] ProcessCommandFortressListAtAGlance(int projectID)
     {
-        MilestoneAaG[] atagl = null;
-        ObjectRefWrapper ataglw = Boxer.Box(atagl);
-        atagl = new MilestoneAaG[0];
-        ataglw.setValue(atagl);
+        MilestoneAaG[] atAGlance = null;
+        ObjectRefWrapper atAGlanceRef = Boxer.Box(atAGlance);
+        atAGlance = new MilestoneAaG[0];
+        atAGlanceRef.setValue(atAGlance);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListAtAGlance(projectID, ataglw);
-        return (MilestoneAaG[])ataglw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListAtAGlance(projectID, atAGlanceRef);
+        return (MilestoneAaG[])atAGlanceRef.getValue();
     }
 
     /**
@@ -419,16 +419,16 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         MantisItemExpanded[] ret = null;
         CloudColl cloud = null;
-        ObjectRefWrapper retw = Boxer.Box(ret);
-        ObjectRefWrapper cloudw = Boxer.Box(cloud);
+        ObjectRefWrapper retRef = Boxer.Box(ret);
+        ObjectRefWrapper cloudRef = Boxer.Box(cloud);
         ret = new MantisItemExpanded[0];
-        retw.setValue(ret);
+        retRef.setValue(ret);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
         // true is passed as the details flag, so open-item lists always request details. The cloud
         // collection is filled but not returned.
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetOpenItems(projectID, true, retw, cloudw);
-        return (MantisItemExpanded[])retw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetOpenItems(projectID, true, retRef, cloudRef);
+        return (MantisItemExpanded[])retRef.getValue();
     }
 
     public static MantisItemExpanded[] ProcessCommandListMyOpenFortressItems(String projectName)
@@ -466,46 +466,46 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     {
         MantisItemExpanded[] ret = null;
         CloudColl cloud = null;
-        ObjectRefWrapper retw = Boxer.Box(ret);
-        ObjectRefWrapper cloudw = Boxer.Box(cloud);
+        ObjectRefWrapper retRef = Boxer.Box(ret);
+        ObjectRefWrapper cloudRef = Boxer.Box(cloud);
         ret = new MantisItemExpanded[0];
-        retw.setValue(ret);
+        retRef.setValue(ret);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
         // This also always requests details. Which items count as "my" items is decided by
         // ListDragnetMyOpenItems.
-        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetMyOpenItems(projectID, true, retw, cloudw);
-        return (MantisItemExpanded[])retw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListDragnetMyOpenItems(projectID, true, retRef, cloudRef);
+        return (MantisItemExpanded[])retRef.getValue();
     }
 
     public static MantisItemAttachmentFullDetail ProcessCommandListFortressItemAttachmentInfo(int msgID, int attID)
     {
-        MantisItemAttachmentFullDetail attDet = null;
-        ObjectRefWrapper attw = Boxer.Box(attDet);
+        MantisItemAttachmentFullDetail attachment = null;
+        ObjectRefWrapper attachmentRef = Boxer.Box(attachment);
         // A fresh attachment-detail object seeds the ref, so the return is non-null unless the
         // service stores null.
-        attDet = ItemTrackingOperations.createMantisItemAttachmentFullDetail();
-        attw.setValue(attDet);
+        attachment = ItemTrackingOperations.createMantisItemAttachmentFullDetail();
+        attachmentRef.setValue(attachment);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
         // This call goes through the service instance rather than a connection method, but the
         // same login check runs first.
-        ServerOperations.client.get_ClientInstance().get_Connection().get_DragnetServiceInstance().ListAttachmentInfo(msgID, attID, attw);
-        return (MantisItemAttachmentFullDetail)attw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().get_DragnetServiceInstance().ListAttachmentInfo(msgID, attID, attachmentRef);
+        return (MantisItemAttachmentFullDetail)attachmentRef.getValue();
     }
 
     public static MantisItem ProcessCommandModifyFortressItem(MantisItem item)
     {
         MantisItem mi = null;
-        ObjectRefWrapper miw = Boxer.Box(mi);
+        ObjectRefWrapper miRef = Boxer.Box(mi);
         // The caller's item is the starting value of the ref. ModifyItem2 may replace it, and the
         // return is whatever the wrapper holds afterwards, which need not be the argument object.
         mi = item;
-        miw.setValue(mi);
+        miRef.setValue(mi);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().ModifyItem2(miw);
-        return (MantisItem)miw.getValue();
+        ServerOperations.client.get_ClientInstance().ModifyItem2(miRef);
+        return (MantisItem)miRef.getValue();
     }
 
     /**
@@ -519,12 +519,12 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
             // The plain MantisItem form is submitted through the overload below. Its result is
             // whatever AddItem left in the wrapper, and that result supplies the new ID checked
             // next.
-            MantisItem miree = ItemTrackingOperations.ProcessCommandAddFortressItem(item.GetMantisItem());
+            MantisItem added = ItemTrackingOperations.ProcessCommandAddFortressItem(item.GetMantisItem());
             // Only a positive ID counts as a created item. Zero or a negative ID turns into an
             // exception, and in that case the caller's FortressItemExpanded is not updated.
-            if (miree.get_ID() > 0)
+            if (added.get_ID() > 0)
             {
-                MantisItemFullDetail detail = ItemTrackingOperations.ProcessCommandListFortressItemFullDetails(miree.get_ID());
+                MantisItemFullDetail detail = ItemTrackingOperations.ProcessCommandListFortressItemFullDetails(added.get_ID());
                 // The stored item is read back by its new ID and copied into the caller's object
                 // in place. The method returns the same instance it was given, not a new one.
                 item.UpdateWithNewMantisItem(detail);
@@ -544,29 +544,29 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     public static MantisItem ProcessCommandAddFortressItem(MantisItem item)
     {
         MantisItem mi = null;
-        ObjectRefWrapper miw = Boxer.Box(mi);
+        ObjectRefWrapper miRef = Boxer.Box(mi);
         // The caller's item seeds the ref. The return is whatever AddItem leaves there;
         // ProcessCommandAddFortressItem(FortressItemExpanded) reads its ID to decide success.
         mi = item;
-        miw.setValue(mi);
+        miRef.setValue(mi);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().AddItem(miw);
-        return (MantisItem)miw.getValue();
+        ServerOperations.client.get_ClientInstance().AddItem(miRef);
+        return (MantisItem)miRef.getValue();
     }
 
     public static SavedQuery ProcessCommandSaveNewFortressQuery(String queryName, MantisItemQueryFilter qf)
     {
         SavedQuery sq = null;
-        ObjectRefWrapper sqw = Boxer.Box(sq);
+        ObjectRefWrapper sqRef = Boxer.Box(sq);
         // The wrapper is seeded with a fresh SavedQuery, so the return is non-null unless the call
         // itself stores null.
         sq = ItemTrackingOperations.createSavedQuery();
-        sqw.setValue(sq);
+        sqRef.setValue(sq);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().SaveNewDragnetQuery(queryName, qf, sqw);
-        return (SavedQuery)sqw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().SaveNewDragnetQuery(queryName, qf, sqRef);
+        return (SavedQuery)sqRef.getValue();
     }
 
     /**
@@ -580,7 +580,7 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
             MantisProject[] projectList = null;
             ObjectRefWrapper projectListRef = Boxer.Box(projectList);
             ObjectRefWrapper queriesRef = Boxer.Box(null);
-            ObjectRefWrapper sqw = Boxer.Box(null);
+            ObjectRefWrapper savedQueryRef = Boxer.Box(null);
             if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
                 ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
             projectList = new MantisProject[0];
@@ -619,13 +619,13 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
                 {
                     // The wrapper is seeded with null so that a fetch which returns nothing shows
                     // up as null in the check below, not as an empty query object.
-                    sqw.setValue(null);
-                    ServerOperations.client.get_ClientInstance().get_Connection().GetSavedQuery(queryID, sqw);
-                    if (sqw.getValue() != null)
+                    savedQueryRef.setValue(null);
+                    ServerOperations.client.get_ClientInstance().get_Connection().GetSavedQuery(queryID, savedQueryRef);
+                    if (savedQueryRef.getValue() != null)
                     {
                         // The fetched SavedQuery is passed to the by-ID overload together with its
                         // ID. The overload sends both to RunSavedDragnetQuery.
-                        return ProcessCommandRunSavedFortressQuery(queryID, sendDetails, (SavedQuery)sqw.getValue());
+                        return ProcessCommandRunSavedFortressQuery(queryID, sendDetails, (SavedQuery)savedQueryRef.getValue());
                     }
                     throw ExceptionStaticWrapper.ExceptionCtor("An unknown error occurred while retrieving the saved query.");
                 }
@@ -646,18 +646,18 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
     public static MantisItemExpanded[] ProcessCommandRunSavedFortressQuery(int queryID, boolean sendDetails, SavedQuery sq)
     {
         MantisItemExpanded[] ret = null;
-        CloudColl cll = null;
-        ObjectRefWrapper sqw = Boxer.Box(sq);
-        ObjectRefWrapper itw = Boxer.Box(ret);
-        ObjectRefWrapper cllw = Boxer.Box(cll);
+        CloudColl cloud = null;
+        ObjectRefWrapper sqRef = Boxer.Box(sq);
+        ObjectRefWrapper retRef = Boxer.Box(ret);
+        ObjectRefWrapper cloudRef = Boxer.Box(cloud);
         ret = new MantisItemExpanded[0];
-        itw.setValue(ret);
+        retRef.setValue(ret);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
         // The SavedQuery goes in by reference and the call may change it, but only the item array
         // is returned. The cloud collection filled alongside it is dropped.
-        ServerOperations.client.get_ClientInstance().get_Connection().RunSavedDragnetQuery(queryID, sendDetails, sqw, itw, cllw);
-        return (MantisItemExpanded[])itw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().RunSavedDragnetQuery(queryID, sendDetails, sqRef, retRef, cloudRef);
+        return (MantisItemExpanded[])retRef.getValue();
     }
 
     /**
@@ -706,30 +706,30 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static SavedQuery[] ProcessCommandListFortressSavedQueries(int projectID)
     {
-        SavedQuery[] qinfo = null;
-        ObjectRefWrapper qw = Boxer.Box(qinfo);
-        qinfo = new SavedQuery[0];
-        qw.setValue(qinfo);
+        SavedQuery[] queries = null;
+        ObjectRefWrapper queriesRef = Boxer.Box(queries);
+        queries = new SavedQuery[0];
+        queriesRef.setValue(queries);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().ListSavedQueries(projectID, qw);
-        return (SavedQuery[])qw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().ListSavedQueries(projectID, queriesRef);
+        return (SavedQuery[])queriesRef.getValue();
     }
 
     public static CloudItem[][] ProcessCommandGetOpenItemTags(int projID, boolean bOrderFlatAlpha, int pageby)
     {
         CloudItem[][] tags = null;
-        ObjectRefWrapper tw = Boxer.Box(tags);
+        ObjectRefWrapper tagsRef = Boxer.Box(tags);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
         // The outer array is empty and has no inner arrays, so a call that does not replace it
         // yields zero rows.
         tags = new CloudItem[0][];
-        tw.setValue(tags);
+        tagsRef.setValue(tags);
         // bOrderFlatAlpha and pageby are forwarded as given; nothing here checks the range of
         // pageby.
-        ServerOperations.client.get_ClientInstance().get_Connection().GetDragnetOpenItemTags(projID, bOrderFlatAlpha, pageby, tw);
-        return (CloudItem[][])tw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().GetDragnetOpenItemTags(projID, bOrderFlatAlpha, pageby, tagsRef);
+        return (CloudItem[][])tagsRef.getValue();
     }
 
     /**
@@ -744,17 +744,17 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
     public static SavedQuery ProcessCommandGetFortressSavedQuery(int queryID)
     {
-        SavedQuery qinfo = null;
-        ObjectRefWrapper qw = Boxer.Box(qinfo);
+        SavedQuery sq = null;
+        ObjectRefWrapper sqRef = Boxer.Box(sq);
         // A fresh SavedQuery is the starting value, so an ID the service does not fill in comes
         // back as an empty query object, not null. The by-name run path seeds with null instead
         // and checks for it.
-        qinfo = ItemTrackingOperations.createSavedQuery();
-        qw.setValue(qinfo);
+        sq = ItemTrackingOperations.createSavedQuery();
+        sqRef.setValue(sq);
         if (!ServerOperations.client.get_ClientInstance().get_Connection().get_LoggedIntoDragnet())
             ServerOperations.client.get_ClientInstance().get_Connection().InitDragnetService();
-        ServerOperations.client.get_ClientInstance().get_Connection().GetSavedQuery(queryID, qw);
-        return (SavedQuery)qw.getValue();
+        ServerOperations.client.get_ClientInstance().get_Connection().GetSavedQuery(queryID, sqRef);
+        return (SavedQuery)sqRef.getValue();
     }
 
     public static String ProcessCommandDownloadFortressAttachment(String msgID, String attID, String filename, String strReceivedFilePath)
@@ -782,8 +782,8 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
 
         // Full details are loaded first because AddItemComment takes a MantisItem built from them,
         // not the bare bugID.
-        MantisItemFullDetail mif = ProcessCommandListFortressItemFullDetails(bugID);
-        MantisItem item = createMantisItem(mif);
+        MantisItemFullDetail detail = ProcessCommandListFortressItemFullDetails(bugID);
+        MantisItem item = createMantisItem(detail);
         // The logged-in user's ID becomes the comment's author ID and is also the key for the
         // login search below, so it must be fetched before the loop.
         int uid = ProcessCommandGetFortressLoggedInUserID();
@@ -803,11 +803,11 @@ public class ItemTrackingOperations extends system.Object implements Cloneable, 
             break;
         }
 
-        MantisItemComment comm = createMantisItemComment(bugID, uid, ulogin, subject, comment);
+        MantisItemComment itemComment = createMantisItemComment(bugID, uid, ulogin, subject, comment);
         // The HTML flag is not a constructor argument, so it must be set here, before the comment
         // is sent on the next line.
-        comm.set_Html(useHtml);
-        ServerOperations.client.get_ClientInstance().get_Connection().AddItemComment(item, comm);
+        itemComment.set_Html(useHtml);
+        ServerOperations.client.get_ClientInstance().get_Connection().AddItemComment(item, itemComment);
     }
 
     public static void ProcessCommandAddFortressItemComment(int bugID, String comment, boolean useHtml)
