@@ -177,14 +177,11 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, VaultClientCheckOutList checkOuts)
 	{
-		Object unusedObject = null;
-		Object unusedObject1 = null;
 		IEnumerator iterator = null;
 		long fileId = 0;
 		VaultClientCheckOutUser[] users = null;
 		int userIndex = 0;
 		long userVersion = 0;
-		byte unusedByte = 0;
 		long folderId = 0;
 		IDisposable disposable = null;
 		ClrInt64 fileIdRef = clr.compiler.Boxer.Box(fileId);
@@ -283,33 +280,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		try
 		{
 			int index = 0;
-			int unusedInt = 0;
-			Object unusedObject = null;
-			Object unusedObject1 = null;
-			Object unusedObject2 = null;
-			Object unusedObject3 = null;
-			Object unusedObject4 = null;
-			Object unusedObject5 = null;
-			Object unusedObject6 = null;
-			Object unusedObject7 = null;
-			Object unusedObject8 = null;
-			Object unusedObject9 = null;
-			Object unusedObject10 = null;
-			Object unusedObject11 = null;
-			Object unusedObject12 = null;
-			Object unusedObject13 = null;
-			Object unusedObject14 = null;
-			Object unusedObject15 = null;
-			Object unusedObject16 = null;
-			Object unusedObject17 = null;
-			Object unusedObject18 = null;
-			Object unusedObject19 = null;
-			Object unusedObject20 = null;
-			Object unusedObject21 = null;
-			Object unusedObject22 = null;
-			Object unusedObject23 = null;
-			Object unusedObject24 = null;
-			Object unusedObject25 = null;
 			int changeType = 0;
 			// The loop counter lives in a boxed ClrInt32 so that its toString can produce the id
 			// text directly. The box is explicitly set to 0 before the loop starts.
@@ -632,7 +602,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, SortedList list)
 	{
-		Object unusedObject = null;
 		IEnumerator iterator = null;
 		IDisposable disposable = null;
 		xml.WriteStartElement("listworkingfolders");
@@ -668,10 +637,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	public static void XmlOutput(XmlWriter xml, VaultClientFolder vcfolder)
 	{
 		WorkingFolder wf = null;
-		Object unusedObject = null;
-		Object unusedObject1 = null;
-		int unusedInt = 0;
-		Object unusedObject2 = null;
 		IEnumerator iterator = null;
 		long version = 0;
 		long length = 0;
@@ -783,12 +748,9 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	public static void XmlOutput(XmlWriter xml, VaultHistoryItem[] histitems)
 	{
 		String allComments = null;
-		Object unusedObject = null;
 		String bugIds = null;
 		Regex itemregex = null;
 		MatchCollection mc = null;
-		Object unusedObject1 = null;
-		Object unusedObject2 = null;
 		VaultHistoryItem[] items = null;
 		int index = 0;
 		long txId = 0;
@@ -909,7 +871,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, VaultRepositoryInfo[] repositories)
 	{
-		Object unusedObject = null;
 		VaultRepositoryInfo[] items = null;
 		int index = 0;
 		int fileCount = 0;
@@ -943,7 +904,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, VaultTxHistoryItem[] histitems)
 	{
-		Object unusedObject = null;
 		VaultTxHistoryItem[] items = null;
 		int index = 0;
 		long version = 0;
@@ -981,7 +941,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, TxInfo info)
 	{
-		Object unusedObject = null;
 		VaultTxDetailHistoryItem[] items = null;
 		int index = 0;
 		long id = 0;
@@ -1025,7 +984,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, MantisCategory[] categories)
 	{
-		Object unusedObject = null;
 		MantisCategory[] items = null;
 		int index = 0;
 		xml.WriteStartElement("fortress categories");
@@ -1041,7 +999,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisMilestone[] milestones)
 	{
-		Object unusedObject = null;
 		MantisMilestone[] items = null;
 		int index = 0;
 		DateTime goalDate = new DateTime();
@@ -1060,7 +1017,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisPlatform[] platforms)
 	{
-		Object unusedObject = null;
 		MantisPlatform[] items = null;
 		int index = 0;
 		xml.WriteStartElement("fortress platforms");
@@ -1075,7 +1031,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisPriority[] priorities)
 	{
-		Object unusedObject = null;
 		MantisPriority[] items = null;
 		int index = 0;
 		xml.WriteStartElement("fortress priorities");
@@ -1090,7 +1045,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisStatus[] statuses)
 	{
-		Object unusedObject = null;
 		MantisStatus[] items = null;
 		int index = 0;
 		xml.WriteStartElement("fortress statuses");
@@ -1105,7 +1059,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisTimeEstimate[] timeEstimates)
 	{
-		Object unusedObject = null;
 		MantisTimeEstimate[] items = null;
 		int index = 0;
 		xml.WriteStartElement("fortress time estimates");
@@ -1120,7 +1073,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisUser[] users)
 	{
-		Object unusedObject = null;
 		MantisUser[] items = null;
 		int index = 0;
 		int userId = 0;
@@ -1141,7 +1093,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisCustomLabel[] labels)
 	{
-		Object unusedObject = null;
 		MantisCustomLabel[] items = null;
 		int index = 0;
 		xml.WriteStartElement("fortress custom labels");
@@ -1156,7 +1107,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, MantisItemType[] types)
 	{
-		Object unusedObject = null;
 		MantisItemType[] items = null;
 		int index = 0;
 		xml.WriteStartElement("fortress item types");
@@ -1227,7 +1177,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, MantisItemExpanded[] items)
 	{
-		Object unusedObject = null;
 		MantisItemExpanded[] itemArray = null;
 		int index = 0;
 		xml.WriteStartElement("fortress items");
@@ -1268,7 +1217,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, MilestoneAaG[] aag)
 	{
-		Object unusedObject = null;
 		MilestoneAaG[] items = null;
 		int index = 0;
 		long hoursRemaining = 0;
@@ -1343,7 +1291,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	public static void XmlOutput(XmlWriter xml, SavedQuery[] queries)
 	{
-		Object unusedObject = null;
 		SavedQuery[] items = null;
 		int index = 0;
 		xml.WriteStartElement("saved queries");
@@ -1427,40 +1374,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		 */
 		public void createMethodData()
 		{
-			Object unusedObject = null;
-			Object unusedObject1 = null;
-			Object unusedObject2 = null;
-			Object unusedObject3 = null;
-			Object unusedObject4 = null;
-			Object unusedObject5 = null;
-			Object unusedObject6 = null;
-			Object unusedObject7 = null;
-			Object unusedObject8 = null;
-			Object unusedObject9 = null;
-			Object unusedObject10 = null;
-			Object unusedObject11 = null;
-			Object unusedObject12 = null;
-			Object unusedObject13 = null;
-			Object unusedObject14 = null;
-			Object unusedObject15 = null;
-			Object unusedObject16 = null;
-			Object unusedObject17 = null;
-			Object unusedObject18 = null;
-			Object unusedObject19 = null;
-			Object unusedObject20 = null;
-			Object unusedObject21 = null;
-			Object unusedObject22 = null;
-			Object unusedObject23 = null;
-			Object unusedObject24 = null;
-			Object unusedObject25 = null;
-			Object unusedObject26 = null;
-			Object unusedObject27 = null;
-			Object unusedObject28 = null;
-			Object unusedObject29 = null;
-			Object unusedObject30 = null;
-			Object unusedObject31 = null;
-			Object unusedObject32 = null;
-			Object unusedObject33 = null;
 			ParameterInfo[] infos = null;
 			infos = new ParameterInfo[2];
 			infos[0] = TypeInfo.createParameterInfo(null, "System.String", 0, 0);
@@ -1607,7 +1520,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		 */
 		public void createConstructorData()
 		{
-			Object unusedObject = null;
 			((TypeInfo)this).addConstructorData(".ctor", 6273, 0, null, null, (ParameterInfo[])(new ParameterInfo[1]));
 		}
 		public void createPropertyData()
