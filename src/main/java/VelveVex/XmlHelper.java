@@ -74,7 +74,6 @@ import system.Collections.ArrayList;
 import system.Collections.CollectionBase;
 import system.Collections.IEnumerator;
 import system.Collections.SortedList;
-import system.DateTime;
 import system.IClrInt;
 import system.IClrLong;
 import system.IDisposable;
@@ -105,7 +104,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	private static String GetStatusString(int st)
 	{
-		String result = null;
 		String s = clr.System.StringStaticWrapper.Empty;
 		{
 			if (st == 0)
@@ -114,14 +112,12 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			}
 			else
 			{
-				int statusCode = st;
 				WorkingFolderFileStatus status = new WorkingFolderFileStatus();
-				status.value__ = statusCode;
+				status.value__ = st;
 				s = ((system.Enum)status).toString();
 			}
 		}
-		result = s;
-		return result;
+		return s;
 	}
 	/**
 	 * Emits an XML comment naming the user and the change comment, then the blame element.
@@ -251,8 +247,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			{
 				// The enumerator is disposed only if it implements IDisposable, and this runs even
 				// when writing throws. The same pattern closes every enumerator in this class.
-				IEnumerator enumeratorCopy = iterator;
-				disposable = !(enumeratorCopy instanceof IDisposable) ? null : (IDisposable)enumeratorCopy;
+				disposable = !(iterator instanceof IDisposable) ? null : (IDisposable)iterator;
 				if (disposable != null)
 				{
 					disposable.Dispose();
@@ -280,7 +275,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		try
 		{
 			int index = 0;
-			int changeType = 0;
 			// The loop counter lives in a boxed ClrInt32 so that its toString can produce the id
 			// text directly. The box is explicitly set to 0 before the loop starts.
 			ClrInt32 indexRef = (ClrInt32)clr.compiler.Boxer.Box(index);
@@ -301,8 +295,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 					while (((IClrInt)indexRef).getValue() < nCnt)
 					{
 						csi = ((ChangeSetItemColl)csic).get_Item$LVaultClientOperationsLib_ChangeSetItem$$$ChangeSetItemColl$I$(((IClrInt)indexRef).getValue());
-						changeType = csi.get_Type();
-						switch (changeType)
+						switch (csi.get_Type())
 						{
 							case 0:
 							{
@@ -619,8 +612,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		}
 		finally
 		{
-			IEnumerator enumeratorCopy = iterator;
-			disposable = !(enumeratorCopy instanceof IDisposable) ? null : (IDisposable)enumeratorCopy;
+			disposable = !(iterator instanceof IDisposable) ? null : (IDisposable)iterator;
 			if (disposable != null)
 			{
 				disposable.Dispose();
@@ -698,9 +690,8 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 						}
 						else
 						{
-							int statusCode = st;
 							WorkingFolderFileStatus status = new WorkingFolderFileStatus();
-							status.value__ = statusCode;
+							status.value__ = st;
 							s = ((system.Enum)status).toString();
 						}
 						xml.WriteAttributeString("status", s);
@@ -711,8 +702,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		}
 		finally
 		{
-			IEnumerator enumeratorCopy = iterator;
-			disposable = !(enumeratorCopy instanceof IDisposable) ? null : (IDisposable)enumeratorCopy;
+			disposable = !(iterator instanceof IDisposable) ? null : (IDisposable)iterator;
 			if (disposable != null)
 			{
 				disposable.Dispose();
@@ -731,8 +721,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		}
 		finally
 		{
-			IEnumerator subfolderEnumeratorCopy = subfolderIterator;
-			subfolderDisposable = !(subfolderEnumeratorCopy instanceof IDisposable) ? null : (IDisposable)subfolderEnumeratorCopy;
+			subfolderDisposable = !(subfolderIterator instanceof IDisposable) ? null : (IDisposable)subfolderIterator;
 			if (subfolderDisposable != null)
 			{
 				subfolderDisposable.Dispose();
@@ -817,8 +806,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		}
 		finally
 		{
-			IEnumerator enumeratorCopy = iterator;
-			disposable = !(enumeratorCopy instanceof IDisposable) ? null : (IDisposable)enumeratorCopy;
+			disposable = !(iterator instanceof IDisposable) ? null : (IDisposable)iterator;
 			if (disposable != null)
 			{
 				disposable.Dispose();
@@ -844,8 +832,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		}
 		finally
 		{
-			IEnumerator enumeratorCopy = iterator2;
-			disposable2 = !(enumeratorCopy instanceof IDisposable) ? null : (IDisposable)enumeratorCopy;
+			disposable2 = !(iterator2 instanceof IDisposable) ? null : (IDisposable)iterator2;
 			if (disposable2 != null)
 			{
 				disposable2.Dispose();
@@ -864,10 +851,8 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	 */
 	private static String GetHistItemTypeString(int x)
 	{
-		String result = null;
 		ClrInt32 xRef = clr.compiler.Boxer.Box(x);
-		result = xRef.toString();
-		return result;
+		return xRef.toString();
 	}
 	public static void XmlOutput(XmlWriter xml, VaultRepositoryInfo[] repositories)
 	{
@@ -1001,7 +986,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	{
 		MantisMilestone[] items = null;
 		int index = 0;
-		DateTime goalDate = new DateTime();
 		xml.WriteStartElement("fortress milestones");
 		for (items = milestones, index = 0; index < items.length; index++)
 		{
@@ -1009,8 +993,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			xml.WriteStartElement("milestone");
 			xml.WriteElementString("name", m.get_Name());
 			xml.WriteElementString("description", m.get_Description());
-			goalDate = m.get_GoalDate();
-			xml.WriteElementString("goal date", goalDate.toString());
+			xml.WriteElementString("goal date", m.get_GoalDate().toString());
 			xml.WriteEndElement();
 		}
 		xml.WriteEndElement();
@@ -1145,7 +1128,6 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	public static void XmlOutput(XmlWriter xml, MantisItemExpanded item)
 	{
 		int id = 0;
-		DateTime created = new DateTime();
 		ClrInt32 idRef = (ClrInt32)clr.compiler.Boxer.Box(id);
 		xml.WriteStartElement("fortress item");
 		id = ((ItemPost)item).get_ID();
@@ -1154,8 +1136,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		xml.WriteElementString("description", ((MantisItemBase)item).get_Description());
 		xml.WriteElementString("details", ((MantisItemBase)item).get_Details());
 		xml.WriteElementString("status", item.get_Status());
-		created = ((MantisItemBase)item).get_Created();
-		xml.WriteElementString("created", created.toString());
+		xml.WriteElementString("created", ((MantisItemBase)item).get_Created().toString());
 		xml.WriteElementString("modified", ((MantisItemBase)item).get_LastModifiedString());
 		xml.WriteElementString("project", item.get_Project());
 		xml.WriteElementString("type", item.get_Type());
