@@ -747,8 +747,8 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		long objVerId = 0;
 		IEnumerator iterator = null;
 		IDisposable disposable = null;
-		IEnumerator iterator2 = null;
-		IDisposable disposable2 = null;
+		IEnumerator spaceFormIterator = null;
+		IDisposable spaceFormDisposable = null;
 		ClrInt64 txIdRef = clr.compiler.Boxer.Box(txId);
 		ClrInt64 versionRef = clr.compiler.Boxer.Box(version);
 		ClrInt64 objVerIdRef = clr.compiler.Boxer.Box(objVerId);
@@ -818,12 +818,12 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		// item:9" gives "9,9,3".
 		itemregex = newRegex("\\b((item|bug)\\s(?<itemid>[0-9]+))\\b", 1);
 		mc = itemregex.Matches(allComments);
-		iterator2 = mc.GetEnumerator();
+		spaceFormIterator = mc.GetEnumerator();
 		try
 		{
-			while (iterator2.MoveNext())
+			while (spaceFormIterator.MoveNext())
 			{
-				Match m = (Match)iterator2.get_Current();
+				Match m = (Match)spaceFormIterator.get_Current();
 				if (((Group)m).get_Success())
 				{
 					bugIds = clr.System.StringStaticWrapper.Concat(bugIds, (((Capture)(m.get_Groups().get_Item("itemid"))).get_Value()), ",");
@@ -832,10 +832,10 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		}
 		finally
 		{
-			disposable2 = !(iterator2 instanceof IDisposable) ? null : (IDisposable)iterator2;
-			if (disposable2 != null)
+			spaceFormDisposable = !(spaceFormIterator instanceof IDisposable) ? null : (IDisposable)spaceFormIterator;
+			if (spaceFormDisposable != null)
 			{
-				disposable2.Dispose();
+				spaceFormDisposable.Dispose();
 			}
 		}
 		// Drops the single trailing comma left by the appends. An empty result stays empty and
@@ -935,10 +935,10 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		xml.WriteElementString("changeset comment", info.changesetComment);
 		for (items = info.items, index = 0; index < items.length; index++)
 		{
-			VaultTxDetailHistoryItem i = items[index];
+			VaultTxDetailHistoryItem detail = items[index];
 			xml.WriteStartElement("txdetail history item");
-			xml.WriteElementString("name", ((VaultHistoryItemBase)i).get_Name());
-			id = ((VaultHistoryItemBase)i).get_ID();
+			xml.WriteElementString("name", ((VaultHistoryItemBase)detail).get_Name());
+			id = ((VaultHistoryItemBase)detail).get_ID();
 			((IClrLong)idRef).setValue(id);
 			xml.WriteElementString("id", idRef.toString());
 			xml.WriteEndElement();
