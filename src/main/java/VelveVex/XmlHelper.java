@@ -50,7 +50,6 @@ import VaultClientOperationsLib.VaultClientCheckOutList;
 import VaultClientOperationsLib.VaultClientCheckOutUser;
 import VaultClientOperationsLib.VaultClientFile;
 import VaultClientOperationsLib.VaultClientFolder;
-import VaultClientOperationsLib.VaultClientRepository;
 import VaultClientOperationsLib.VaultClientTreeObject;
 import VaultClientOperationsLib.WorkingFolder;
 import VaultClientOperationsLib.WorkingFolderFileStatus;
@@ -70,16 +69,12 @@ import clr.compiler.TypeInfo;
 
 import system.ClrInt32;
 import system.ClrInt64;
-import system.Collections.ArrayList;
-import system.Collections.CollectionBase;
 import system.Collections.IEnumerator;
 import system.Collections.SortedList;
 import system.IClrInt;
 import system.IClrLong;
 import system.IDisposable;
 import system.Reflection.ParameterInfo;
-import system.Text.RegularExpressions.Capture;
-import system.Text.RegularExpressions.Group;
 import system.Text.RegularExpressions.Match;
 import system.Text.RegularExpressions.MatchCollection;
 import system.Text.RegularExpressions.Regex;
@@ -114,7 +109,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			{
 				WorkingFolderFileStatus status = new WorkingFolderFileStatus();
 				status.value__ = st;
-				s = ((system.Enum)status).toString();
+				s = status.toString();
 			}
 		}
 		return s;
@@ -184,9 +179,9 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		ClrInt64 userVersionRef = clr.compiler.Boxer.Box(userVersion);
 		ClrInt64 folderIdRef = clr.compiler.Boxer.Box(folderId);
 		xml.WriteStartElement("checkoutlist");
-		if ((checkOuts != null) && (((CollectionBase)checkOuts).get_Count() > 0))
+		if ((checkOuts != null) && (checkOuts.get_Count() > 0))
 		{
-			iterator = ((CollectionBase)checkOuts).GetEnumerator();
+			iterator = checkOuts.GetEnumerator();
 			try
 			{
 				while (iterator.MoveNext())
@@ -284,17 +279,17 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			}
 			try
 			{
-				if ((csic != null) && (((ArrayList)csic).get_Count() > 0))
+				if ((csic != null) && (csic.get_Count() > 0))
 				{
 					ChangeSetItem csi = null;
 					int nextIndex = 0;
 					((IClrInt)indexRef).setValue(nextIndex);
 					// The count is read once, so the loop assumes the collection does not change
 					// while it is being written.
-					int nCnt = ((ArrayList)csic).get_Count();
+					int nCnt = csic.get_Count();
 					while (((IClrInt)indexRef).getValue() < nCnt)
 					{
-						csi = ((ChangeSetItemColl)csic).get_Item$LVaultClientOperationsLib_ChangeSetItem$$$ChangeSetItemColl$I$(((IClrInt)indexRef).getValue());
+						csi = csic.get_Item$LVaultClientOperationsLib_ChangeSetItem$$$ChangeSetItemColl$I$(((IClrInt)indexRef).getValue());
 						switch (csi.get_Type())
 						{
 							case 0:
@@ -324,7 +319,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 											// repository tree by its display path. If it is not
 											// found there, the element is still written, with an
 											// empty status.
-											VaultClientFile f = ((VaultClientRepository)ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository()).get_Root().FindFileRecursive(((ChangeSetItem)it).get_DisplayRepositoryPath());
+											VaultClientFile f = ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository().get_Root().FindFileRecursive(((ChangeSetItem)it).get_DisplayRepositoryPath());
 											if (f != null)
 											{
 												// If no working folder comes back, the GetStatus
@@ -479,7 +474,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 							}
 							case 14:
 							{
-								ChangeSetItem_Undelete it = ((ChangeSetItem_Undelete)(Object)csi);
+								ChangeSetItem_Undelete it = ((ChangeSetItem_Undelete)csi);
 								xml.WriteStartElement("Undelete");
 								xml.WriteElementString("id", indexRef.toString());
 								xml.WriteElementString("repospath", it.get_RepositoryPath());
@@ -524,7 +519,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 							}
 							case 19:
 							{
-								ChangeSetItem_Snapshot it = ((ChangeSetItem_Snapshot)(Object)csi);
+								ChangeSetItem_Snapshot it = ((ChangeSetItem_Snapshot)csi);
 								xml.WriteStartElement("Snapshot");
 								xml.WriteElementString("id", indexRef.toString());
 								xml.WriteElementString("respospath", it.get_RepositoryPath());
@@ -650,7 +645,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			xml.WriteAttributeString("workingfolder", wf.GetLocalFolderPath());
 		}
-		iterator = ((ArrayList)vcfolder.get_Files()).GetEnumerator();
+		iterator = vcfolder.get_Files().GetEnumerator();
 		try
 		{
 			while (iterator.MoveNext())
@@ -692,7 +687,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 						{
 							WorkingFolderFileStatus status = new WorkingFolderFileStatus();
 							status.value__ = st;
-							s = ((system.Enum)status).toString();
+							s = status.toString();
 						}
 						xml.WriteAttributeString("status", s);
 					}
@@ -708,7 +703,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 				disposable.Dispose();
 			}
 		}
-		subfolderIterator = ((ArrayList)vcfolder.get_Folders()).GetEnumerator();
+		subfolderIterator = vcfolder.get_Folders().GetEnumerator();
 		try
 		{
 			while (subfolderIterator.MoveNext())
@@ -798,9 +793,9 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			while (iterator.MoveNext())
 			{
 				Match m = (Match)iterator.get_Current();
-				if (((Group)m).get_Success())
+				if (m.get_Success())
 				{
-					bugIds = clr.System.StringStaticWrapper.Concat(bugIds, (((Capture)(m.get_Groups().get_Item("itemid"))).get_Value()), ",");
+					bugIds = clr.System.StringStaticWrapper.Concat(bugIds, m.get_Groups().get_Item("itemid").get_Value(), ",");
 				}
 			}
 		}
@@ -824,9 +819,9 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			while (spaceFormIterator.MoveNext())
 			{
 				Match m = (Match)spaceFormIterator.get_Current();
-				if (((Group)m).get_Success())
+				if (m.get_Success())
 				{
-					bugIds = clr.System.StringStaticWrapper.Concat(bugIds, (((Capture)(m.get_Groups().get_Item("itemid"))).get_Value()), ",");
+					bugIds = clr.System.StringStaticWrapper.Concat(bugIds, m.get_Groups().get_Item("itemid").get_Value(), ",");
 				}
 			}
 		}
