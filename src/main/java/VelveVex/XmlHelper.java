@@ -1,11 +1,9 @@
 package VelveVex;
 
-import MantisLib.ItemFieldBase;
 import MantisLib.ItemPost;
 import MantisLib.MantisCategory;
 import MantisLib.MantisCustomLabel;
 import MantisLib.MantisItem;
-import MantisLib.MantisItemAttachment;
 import MantisLib.MantisItemAttachmentFullDetail;
 import MantisLib.MantisItemBase;
 import MantisLib.MantisItemExpanded;
@@ -56,7 +54,6 @@ import VaultClientOperationsLib.WorkingFolderFileStatus;
 
 import VaultLib.VaultBlameRegionResponse;
 import VaultLib.VaultHistoryItem;
-import VaultLib.VaultHistoryItemBase;
 import VaultLib.VaultHistoryType;
 import VaultLib.VaultRepositoryInfo;
 import VaultLib.VaultTxDetailHistoryItem;
@@ -300,7 +297,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								// write time, not a repository object id. For example, the third
 								// item gets id 2.
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteElementString("localpath", it.get_DiskFile());
 								if (bShowModifiedItemStatus)
 								{
@@ -319,7 +316,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 											// repository tree by its display path. If it is not
 											// found there, the element is still written, with an
 											// empty status.
-											VaultClientFile f = ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository().get_Root().FindFileRecursive(((ChangeSetItem)it).get_DisplayRepositoryPath());
+											VaultClientFile f = ServerOperations.client.get_ClientInstance().get_TreeCache().get_Repository().get_Root().FindFileRecursive(it.get_DisplayRepositoryPath());
 											if (f != null)
 											{
 												// If no working folder comes back, the GetStatus
@@ -347,7 +344,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_Unmodified it = ((ChangeSetItem_Unmodified)csi);
 								xml.WriteStartElement("UnmodifiedFile");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("respospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("respospath", it.get_DisplayRepositoryPath());
 								xml.WriteElementString("localpath", it.get_DiskFile());
 								xml.WriteEndElement();
 								break;
@@ -357,7 +354,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_CreateFolder it = ((ChangeSetItem_CreateFolder)csi);
 								xml.WriteStartElement("CreateFolder");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -366,7 +363,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_AddFile it = ((ChangeSetItem_AddFile)csi);
 								xml.WriteStartElement("AddFile");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteElementString("localpath", it.get_DiskFile());
 								xml.WriteEndElement();
 								break;
@@ -376,7 +373,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_DeleteFile it = ((ChangeSetItem_DeleteFile)csi);
 								xml.WriteStartElement("DeleteFile");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -385,7 +382,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_AddFolder it = ((ChangeSetItem_AddFolder)csi);
 								xml.WriteStartElement("AddFolder");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("reposfolder", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("reposfolder", it.get_DisplayRepositoryPath());
 								xml.WriteElementString("localfolder", it.get_DiskFolder());
 								xml.WriteEndElement();
 								break;
@@ -395,7 +392,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_AddPartialFolder it = ((ChangeSetItem_AddPartialFolder)csi);
 								xml.WriteStartElement("AddAddPartialFolder");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("reposfolder", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("reposfolder", it.get_DisplayRepositoryPath());
 								xml.WriteElementString("localfolder", it.get_DiskFolder());
 								xml.WriteEndElement();
 								break;
@@ -405,7 +402,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_DeleteFolder it = ((ChangeSetItem_DeleteFolder)csi);
 								xml.WriteStartElement("DeleteFolder");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -414,7 +411,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_CopyBranch it = ((ChangeSetItem_CopyBranch)csi);
 								xml.WriteStartElement("CopyBranch");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteElementString("branchpath", it.get_BranchPath());
 								xml.WriteEndElement();
 								break;
@@ -459,7 +456,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_Pin it = ((ChangeSetItem_Pin)csi);
 								xml.WriteStartElement("Pin");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -468,7 +465,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_Unpin it = ((ChangeSetItem_Unpin)csi);
 								xml.WriteStartElement("Unpin");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -486,7 +483,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_ChangeFileProperties it = ((ChangeSetItem_ChangeFileProperties)csi);
 								xml.WriteStartElement("ChangeFileProperties");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -495,7 +492,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_Rollback it = ((ChangeSetItem_Rollback)csi);
 								xml.WriteStartElement("Rollback");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -504,7 +501,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_ChangeExtProperties it = ((ChangeSetItem_ChangeExtProperties)csi);
 								xml.WriteStartElement("ChangeExtProperties");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -513,7 +510,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_CheckedOutMissing it = ((ChangeSetItem_CheckedOutMissing)csi);
 								xml.WriteStartElement("CheckedOutMissing");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("respospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("respospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -532,7 +529,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_ShareBranch it = ((ChangeSetItem_ShareBranch)csi);
 								xml.WriteStartElement("ShareBranch");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteElementString("branchpath", it.get_BranchPath());
 								xml.WriteEndElement();
 								break;
@@ -542,7 +539,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 								ChangeSetItem_Obliterate it = ((ChangeSetItem_Obliterate)csi);
 								xml.WriteStartElement("Obliterate");
 								xml.WriteElementString("id", indexRef.toString());
-								xml.WriteElementString("repospath", ((ChangeSetItem)it).get_DisplayRepositoryPath());
+								xml.WriteElementString("repospath", it.get_DisplayRepositoryPath());
 								xml.WriteEndElement();
 								break;
 							}
@@ -640,7 +637,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		xml.WriteStartElement("folder");
 		// Every attribute of folder must be written before the first file element, because
 		// XmlWriter accepts attributes only while the start tag is still open.
-		xml.WriteAttributeString("name", ((VaultClientTreeObject)vcfolder).get_FullPath());
+		xml.WriteAttributeString("name", vcfolder.get_FullPath());
 		if (wf != null)
 		{
 			xml.WriteAttributeString("workingfolder", wf.GetLocalFolderPath());
@@ -652,17 +649,17 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			{
 				VaultClientFile file = (VaultClientFile)iterator.get_Current();
 				xml.WriteStartElement("file");
-				xml.WriteAttributeString("name", ((VaultClientTreeObject)file).get_Name());
-				version = ((VaultClientTreeObject)file).get_Version();
+				xml.WriteAttributeString("name", file.get_Name());
+				version = file.get_Version();
 				((IClrLong)versionRef).setValue(version);
 				xml.WriteAttributeString("version", versionRef.toString());
 				length = file.get_FileLength();
 				((IClrLong)lengthRef).setValue(length);
 				xml.WriteAttributeString("length", lengthRef.toString());
-				objectId = ((VaultClientTreeObject)file).get_ID();
+				objectId = file.get_ID();
 				((IClrLong)objectIdRef).setValue(objectId);
 				xml.WriteAttributeString("objectid", objectIdRef.toString());
-				objVerId = ((VaultClientTreeObject)file).get_ObjVerID();
+				objVerId = file.get_ObjVerID();
 				((IClrLong)objVerIdRef).setValue(objVerId);
 				xml.WriteAttributeString("objectversionid", objVerIdRef.toString());
 				String strCheckOuts = ServerOperations.client.get_ClientInstance().GetCheckOuts(file);
@@ -756,25 +753,25 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			VaultHistoryItem hi = items[index];
 			xml.WriteStartElement("item");
-			txId = ((VaultHistoryItemBase)hi).get_TxID();
+			txId = hi.get_TxID();
 			((IClrLong)txIdRef).setValue(txId);
 			xml.WriteAttributeString("txid", txIdRef.toString());
-			xml.WriteAttributeString("date", ((VaultHistoryItemBase)hi).get_TxDate().toString());
-			xml.WriteAttributeString("name", ((VaultHistoryItemBase)hi).get_Name());
+			xml.WriteAttributeString("date", hi.get_TxDate().toString());
+			xml.WriteAttributeString("name", hi.get_Name());
 			// type is the raw numeric code, and typeName is the display name for that same code.
 			xml.WriteAttributeString("type", GetHistItemTypeString(hi.get_HistItemType()));
 			xml.WriteAttributeString("typeName", VaultHistoryType.GetHistoryTypeName(hi.get_HistItemType()));
-			version = ((VaultHistoryItemBase)hi).get_Version();
+			version = hi.get_Version();
 			((IClrLong)versionRef).setValue(version);
 			xml.WriteAttributeString("version", versionRef.toString());
-			objVerId = ((VaultHistoryItemBase)hi).get_ObjVerID();
+			objVerId = hi.get_ObjVerID();
 			((IClrLong)objVerIdRef).setValue(objVerId);
 			xml.WriteAttributeString("objverid", objVerIdRef.toString());
-			xml.WriteAttributeString("user", ((VaultHistoryItemBase)hi).get_UserLogin());
-			if ((((VaultHistoryItemBase)hi).get_Comment() != null) && (clr.System.StringStaticWrapper.get_Length(((VaultHistoryItemBase)hi).get_Comment()) > 0))
+			xml.WriteAttributeString("user", hi.get_UserLogin());
+			if ((hi.get_Comment() != null) && (clr.System.StringStaticWrapper.get_Length(hi.get_Comment()) > 0))
 			{
-				xml.WriteAttributeString("comment", ((VaultHistoryItemBase)hi).get_Comment());
-				allComments = clr.System.StringStaticWrapper.Concat(allComments, (((VaultHistoryItemBase)hi).get_Comment()), " ");
+				xml.WriteAttributeString("comment", hi.get_Comment());
+				allComments = clr.System.StringStaticWrapper.Concat(allComments, hi.get_Comment(), " ");
 			}
 			xml.WriteAttributeString("actionString", hi.GetActionString());
 			xml.WriteEndElement();
@@ -897,19 +894,19 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			VaultTxHistoryItem hi = items[index];
 			xml.WriteStartElement("item");
-			version = ((VaultHistoryItemBase)hi).get_Version();
+			version = hi.get_Version();
 			((IClrLong)versionRef).setValue(version);
 			xml.WriteAttributeString("version", versionRef.toString());
-			xml.WriteAttributeString("date", ((VaultHistoryItemBase)hi).get_TxDate().toString());
-			xml.WriteAttributeString("user", ((VaultHistoryItemBase)hi).get_UserLogin());
-			if ((((VaultHistoryItemBase)hi).get_Comment() != null) && (clr.System.StringStaticWrapper.get_Length(((VaultHistoryItemBase)hi).get_Comment()) > 0))
+			xml.WriteAttributeString("date", hi.get_TxDate().toString());
+			xml.WriteAttributeString("user", hi.get_UserLogin());
+			if ((hi.get_Comment() != null) && (clr.System.StringStaticWrapper.get_Length(hi.get_Comment()) > 0))
 			{
-				xml.WriteAttributeString("comment", ((VaultHistoryItemBase)hi).get_Comment());
+				xml.WriteAttributeString("comment", hi.get_Comment());
 			}
-			objVerId = ((VaultHistoryItemBase)hi).get_ObjVerID();
+			objVerId = hi.get_ObjVerID();
 			((IClrLong)objVerIdRef).setValue(objVerId);
 			xml.WriteAttributeString("objverid", objVerIdRef.toString());
-			txId = ((VaultHistoryItemBase)hi).get_TxID();
+			txId = hi.get_TxID();
 			((IClrLong)txIdRef).setValue(txId);
 			xml.WriteAttributeString("txid", txIdRef.toString());
 			xml.WriteEndElement();
@@ -932,8 +929,8 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			VaultTxDetailHistoryItem detail = items[index];
 			xml.WriteStartElement("txdetail history item");
-			xml.WriteElementString("name", ((VaultHistoryItemBase)detail).get_Name());
-			id = ((VaultHistoryItemBase)detail).get_ID();
+			xml.WriteElementString("name", detail.get_Name());
+			id = detail.get_ID();
 			((IClrLong)idRef).setValue(id);
 			xml.WriteElementString("id", idRef.toString());
 			xml.WriteEndElement();
@@ -971,7 +968,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			MantisCategory c = items[index];
 			xml.WriteStartElement("category");
-			xml.WriteElementString("label", ((ItemFieldBase)c).get_Label());
+			xml.WriteElementString("label", c.get_Label());
 			xml.WriteElementString("developer", c.get_DeveloperName());
 			xml.WriteEndElement();
 		}
@@ -1002,7 +999,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			MantisPlatform p = items[index];
 			xml.WriteStartElement("platform");
-			xml.WriteElementString("label", ((ItemFieldBase)p).get_Label());
+			xml.WriteElementString("label", p.get_Label());
 			xml.WriteEndElement();
 		}
 		xml.WriteEndElement();
@@ -1016,7 +1013,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			MantisPriority p = items[index];
 			xml.WriteStartElement("priority");
-			xml.WriteElementString("label", ((ItemFieldBase)p).get_Label());
+			xml.WriteElementString("label", p.get_Label());
 			xml.WriteEndElement();
 		}
 		xml.WriteEndElement();
@@ -1030,7 +1027,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			MantisStatus s = items[index];
 			xml.WriteStartElement("status");
-			xml.WriteElementString("label", ((ItemFieldBase)s).get_Label());
+			xml.WriteElementString("label", s.get_Label());
 			xml.WriteEndElement();
 		}
 		xml.WriteEndElement();
@@ -1044,7 +1041,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			MantisTimeEstimate t = items[index];
 			xml.WriteStartElement("time estimate");
-			xml.WriteElementString("label", ((ItemFieldBase)t).get_Label());
+			xml.WriteElementString("label", t.get_Label());
 			xml.WriteEndElement();
 		}
 		xml.WriteEndElement();
@@ -1062,7 +1059,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			xml.WriteStartElement("user");
 			xml.WriteElementString("name", u.get_Name());
 			xml.WriteElementString("login", u.get_Login());
-			userId = ((ItemFieldBase)u).get_ID();
+			userId = u.get_ID();
 			((IClrInt)userIdRef).setValue(userId);
 			xml.WriteElementString("id", userIdRef.toString());
 			xml.WriteEndElement();
@@ -1078,7 +1075,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			MantisCustomLabel l = items[index];
 			xml.WriteStartElement("custom label");
-			xml.WriteElementString("label", ((ItemFieldBase)l).get_Label());
+			xml.WriteElementString("label", l.get_Label());
 			xml.WriteEndElement();
 		}
 		xml.WriteEndElement();
@@ -1092,7 +1089,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			MantisItemType t = items[index];
 			xml.WriteStartElement("type");
-			xml.WriteElementString("label", ((ItemFieldBase)t).get_Label());
+			xml.WriteElementString("label", t.get_Label());
 			xml.WriteEndElement();
 		}
 		xml.WriteEndElement();
@@ -1284,15 +1281,15 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		ClrInt32 attIdRef = (ClrInt32)clr.compiler.Boxer.Box(attId);
 		ClrInt32 msgIdRef = (ClrInt32)clr.compiler.Boxer.Box(msgId);
 		xml.WriteStartElement("attachment full detail");
-		xml.WriteElementString("filename", ((MantisItemAttachment)att).get_FileName());
-		xml.WriteElementString("local path", ((MantisItemAttachment)att).get_LocalPath());
-		attId = ((MantisItemAttachment)att).get_AttID();
+		xml.WriteElementString("filename", att.get_FileName());
+		xml.WriteElementString("local path", att.get_LocalPath());
+		attId = att.get_AttID();
 		((IClrInt)attIdRef).setValue(attId);
 		xml.WriteElementString("attID", attIdRef.toString());
-		msgId = ((MantisItemAttachment)att).get_MsgID();
+		msgId = att.get_MsgID();
 		((IClrInt)msgIdRef).setValue(msgId);
 		xml.WriteElementString("msgID", msgIdRef.toString());
-		xml.WriteElementString("description", ((MantisItemAttachment)att).get_Description());
+		xml.WriteElementString("description", att.get_Description());
 		xml.WriteEndElement();
 	}
 	public static void XmlOutput(XmlWriter xml, String str)
