@@ -1,11 +1,9 @@
 package VelveVex;
 
-import MantisLib.ItemPost;
 import MantisLib.MantisCategory;
 import MantisLib.MantisCustomLabel;
 import MantisLib.MantisItem;
 import MantisLib.MantisItemAttachmentFullDetail;
-import MantisLib.MantisItemBase;
 import MantisLib.MantisItemExpanded;
 import MantisLib.MantisItemFullDetail;
 import MantisLib.MantisItemType;
@@ -68,8 +66,6 @@ import system.ClrInt32;
 import system.ClrInt64;
 import system.Collections.IEnumerator;
 import system.Collections.SortedList;
-import system.IClrInt;
-import system.IClrLong;
 import system.IDisposable;
 import system.Reflection.ParameterInfo;
 import system.Text.RegularExpressions.Match;
@@ -146,13 +142,13 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		xml.WriteElementString("name", treeObject.get_Name());
 		xml.WriteElementString("fullpath", treeObject.get_FullPath());
 		id = treeObject.get_ID();
-		((IClrLong)idRef).setValue(id);
+		idRef.setValue(id);
 		xml.WriteElementString("objectid", idRef.toString());
 		version = treeObject.get_Version();
-		((IClrLong)versionRef).setValue(version);
+		versionRef.setValue(version);
 		xml.WriteElementString("version", versionRef.toString());
 		objVerId = treeObject.get_ObjVerID();
-		((IClrLong)objVerIdRef).setValue(objVerId);
+		objVerIdRef.setValue(objVerId);
 		xml.WriteElementString("objverid", objVerIdRef.toString());
 		xml.WriteElementString("transactiondate", treeObject.get_TxDate().toString());
 		xml.WriteElementString("modifieddate", treeObject.get_ModifiedDate().toString());
@@ -186,7 +182,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 					VaultClientCheckOutItem item = (VaultClientCheckOutItem)iterator.get_Current();
 					xml.WriteStartElement("checkoutitem");
 					fileId = item.get_FileID();
-					((IClrLong)fileIdRef).setValue(fileId);
+					fileIdRef.setValue(fileId);
 					xml.WriteElementString("id", fileIdRef.toString());
 					users = item.get_CheckOutUsers();
 					for (userIndex = 0; userIndex < users.length; userIndex++)
@@ -195,7 +191,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 						xml.WriteStartElement("checkoutuser");
 						xml.WriteElementString("username", user.get_Name());
 						userVersion = user.get_Version();
-						((IClrLong)userVersionRef).setValue(userVersion);
+						userVersionRef.setValue(userVersion);
 						xml.WriteElementString("version", userVersionRef.toString());
 						xml.WriteElementString("repositorypath", user.get_RepPath());
 						// Lock type codes 0, 1 and 2 map to names. Any other code is written as
@@ -226,7 +222,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 						xml.WriteElementString("hostname", user.get_Hostname());
 						xml.WriteElementString("localpath", user.get_LocalPath());
 						folderId = user.get_FolderID();
-						((IClrLong)folderIdRef).setValue(folderId);
+						folderIdRef.setValue(folderId);
 						xml.WriteElementString("folderid", folderIdRef.toString());
 						xml.WriteElementString("lockedwhen", user.get_LockedWhen().toString());
 						xml.WriteElementString("miscinfo", user.get_MiscInfo());
@@ -269,7 +265,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			int index = 0;
 			// The loop counter lives in a boxed ClrInt32 so that its toString can produce the id
 			// text directly. The box is explicitly set to 0 before the loop starts.
-			ClrInt32 indexRef = (ClrInt32)clr.compiler.Boxer.Box(index);
+			ClrInt32 indexRef = clr.compiler.Boxer.Box(index);
 			if (bXmlBeginEnd && (xml != null))
 			{
 				xml.WriteStartElement("changeset");
@@ -280,13 +276,13 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 				{
 					ChangeSetItem csi = null;
 					int nextIndex = 0;
-					((IClrInt)indexRef).setValue(nextIndex);
+					indexRef.setValue(nextIndex);
 					// The count is read once, so the loop assumes the collection does not change
 					// while it is being written.
 					int nCnt = csic.get_Count();
-					while (((IClrInt)indexRef).getValue() < nCnt)
+					while (indexRef.getValue() < nCnt)
 					{
-						csi = csic.get_Item$LVaultClientOperationsLib_ChangeSetItem$$$ChangeSetItemColl$I$(((IClrInt)indexRef).getValue());
+						csi = csic.get_Item$LVaultClientOperationsLib_ChangeSetItem$$$ChangeSetItemColl$I$(indexRef.getValue());
 						switch (csi.get_Type())
 						{
 							case 0:
@@ -555,9 +551,9 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 						// Read, increment and store back into the box. indexRef is what both the
 						// loop test and the id elements read, so updating only nextIndex would
 						// loop forever on the same item.
-						nextIndex = ((IClrInt)indexRef).getValue();
+						nextIndex = indexRef.getValue();
 						nextIndex = nextIndex + 1;
-						((IClrInt)indexRef).setValue(nextIndex);
+						indexRef.setValue(nextIndex);
 					}
 				}
 			}
@@ -651,16 +647,16 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 				xml.WriteStartElement("file");
 				xml.WriteAttributeString("name", file.get_Name());
 				version = file.get_Version();
-				((IClrLong)versionRef).setValue(version);
+				versionRef.setValue(version);
 				xml.WriteAttributeString("version", versionRef.toString());
 				length = file.get_FileLength();
-				((IClrLong)lengthRef).setValue(length);
+				lengthRef.setValue(length);
 				xml.WriteAttributeString("length", lengthRef.toString());
 				objectId = file.get_ID();
-				((IClrLong)objectIdRef).setValue(objectId);
+				objectIdRef.setValue(objectId);
 				xml.WriteAttributeString("objectid", objectIdRef.toString());
 				objVerId = file.get_ObjVerID();
-				((IClrLong)objVerIdRef).setValue(objVerId);
+				objVerIdRef.setValue(objVerId);
 				xml.WriteAttributeString("objectversionid", objVerIdRef.toString());
 				String strCheckOuts = ServerOperations.client.get_ClientInstance().GetCheckOuts(file);
 				// checkouts is written only when the client returns a non-empty string.
@@ -754,7 +750,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			VaultHistoryItem hi = items[index];
 			xml.WriteStartElement("item");
 			txId = hi.get_TxID();
-			((IClrLong)txIdRef).setValue(txId);
+			txIdRef.setValue(txId);
 			xml.WriteAttributeString("txid", txIdRef.toString());
 			xml.WriteAttributeString("date", hi.get_TxDate().toString());
 			xml.WriteAttributeString("name", hi.get_Name());
@@ -762,10 +758,10 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			xml.WriteAttributeString("type", GetHistItemTypeString(hi.get_HistItemType()));
 			xml.WriteAttributeString("typeName", VaultHistoryType.GetHistoryTypeName(hi.get_HistItemType()));
 			version = hi.get_Version();
-			((IClrLong)versionRef).setValue(version);
+			versionRef.setValue(version);
 			xml.WriteAttributeString("version", versionRef.toString());
 			objVerId = hi.get_ObjVerID();
-			((IClrLong)objVerIdRef).setValue(objVerId);
+			objVerIdRef.setValue(objVerId);
 			xml.WriteAttributeString("objverid", objVerIdRef.toString());
 			xml.WriteAttributeString("user", hi.get_UserLogin());
 			if ((hi.get_Comment() != null) && (clr.System.StringStaticWrapper.get_Length(hi.get_Comment()) > 0))
@@ -853,8 +849,8 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		int fileCount = 0;
 		int folderCount = 0;
 		long dbSize = 0;
-		ClrInt32 fileCountRef = (ClrInt32)clr.compiler.Boxer.Box(fileCount);
-		ClrInt32 folderCountRef = (ClrInt32)clr.compiler.Boxer.Box(folderCount);
+		ClrInt32 fileCountRef = clr.compiler.Boxer.Box(fileCount);
+		ClrInt32 folderCountRef = clr.compiler.Boxer.Box(folderCount);
 		ClrInt64 dbSizeRef = clr.compiler.Boxer.Box(dbSize);
 		xml.WriteStartElement("listrepositories");
 		for (items = repositories, index = 0; index < items.length; index++)
@@ -863,13 +859,13 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			xml.WriteStartElement("repository");
 			xml.WriteElementString("name", r.get_RepName());
 			fileCount = r.get_FileCount();
-			((IClrInt)fileCountRef).setValue(fileCount);
+			fileCountRef.setValue(fileCount);
 			xml.WriteElementString("files", fileCountRef.toString());
 			folderCount = r.get_FolderCount();
-			((IClrInt)folderCountRef).setValue(folderCount);
+			folderCountRef.setValue(folderCount);
 			xml.WriteElementString("folders", folderCountRef.toString());
 			dbSize = r.get_DbSize();
-			((IClrLong)dbSizeRef).setValue(dbSize);
+			dbSizeRef.setValue(dbSize);
 			xml.WriteElementString("dbsize", dbSizeRef.toString());
 			xml.WriteEndElement();
 		}
@@ -895,7 +891,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			VaultTxHistoryItem hi = items[index];
 			xml.WriteStartElement("item");
 			version = hi.get_Version();
-			((IClrLong)versionRef).setValue(version);
+			versionRef.setValue(version);
 			xml.WriteAttributeString("version", versionRef.toString());
 			xml.WriteAttributeString("date", hi.get_TxDate().toString());
 			xml.WriteAttributeString("user", hi.get_UserLogin());
@@ -904,10 +900,10 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 				xml.WriteAttributeString("comment", hi.get_Comment());
 			}
 			objVerId = hi.get_ObjVerID();
-			((IClrLong)objVerIdRef).setValue(objVerId);
+			objVerIdRef.setValue(objVerId);
 			xml.WriteAttributeString("objverid", objVerIdRef.toString());
 			txId = hi.get_TxID();
-			((IClrLong)txIdRef).setValue(txId);
+			txIdRef.setValue(txId);
 			xml.WriteAttributeString("txid", txIdRef.toString());
 			xml.WriteEndElement();
 		}
@@ -931,7 +927,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			xml.WriteStartElement("txdetail history item");
 			xml.WriteElementString("name", detail.get_Name());
 			id = detail.get_ID();
-			((IClrLong)idRef).setValue(id);
+			idRef.setValue(id);
 			xml.WriteElementString("id", idRef.toString());
 			xml.WriteEndElement();
 		}
@@ -1051,7 +1047,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		MantisUser[] items = null;
 		int index = 0;
 		int userId = 0;
-		ClrInt32 userIdRef = (ClrInt32)clr.compiler.Boxer.Box(userId);
+		ClrInt32 userIdRef = clr.compiler.Boxer.Box(userId);
 		xml.WriteStartElement("fortress users");
 		for (items = users, index = 0; index < items.length; index++)
 		{
@@ -1060,7 +1056,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			xml.WriteElementString("name", u.get_Name());
 			xml.WriteElementString("login", u.get_Login());
 			userId = u.get_ID();
-			((IClrInt)userIdRef).setValue(userId);
+			userIdRef.setValue(userId);
 			xml.WriteElementString("id", userIdRef.toString());
 			xml.WriteEndElement();
 		}
@@ -1120,16 +1116,16 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	public static void XmlOutput(XmlWriter xml, MantisItemExpanded item)
 	{
 		int id = 0;
-		ClrInt32 idRef = (ClrInt32)clr.compiler.Boxer.Box(id);
+		ClrInt32 idRef = clr.compiler.Boxer.Box(id);
 		xml.WriteStartElement("fortress item");
-		id = ((ItemPost)item).get_ID();
-		((IClrInt)idRef).setValue(id);
+		id = item.get_ID();
+		idRef.setValue(id);
 		xml.WriteElementString("id", idRef.toString());
-		xml.WriteElementString("description", ((MantisItemBase)item).get_Description());
-		xml.WriteElementString("details", ((MantisItemBase)item).get_Details());
+		xml.WriteElementString("description", item.get_Description());
+		xml.WriteElementString("details", item.get_Details());
 		xml.WriteElementString("status", item.get_Status());
-		xml.WriteElementString("created", ((MantisItemBase)item).get_Created().toString());
-		xml.WriteElementString("modified", ((MantisItemBase)item).get_LastModifiedString());
+		xml.WriteElementString("created", item.get_Created().toString());
+		xml.WriteElementString("modified", item.get_LastModifiedString());
 		xml.WriteElementString("project", item.get_Project());
 		xml.WriteElementString("type", item.get_Type());
 		xml.WriteElementString("milestone", item.get_Milestone());
@@ -1140,9 +1136,9 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		xml.WriteElementString("assignee", item.get_Assignee());
 		xml.WriteElementString("resolver", item.get_Resolver());
 		xml.WriteElementString("reporter", item.get_Reporter());
-		xml.WriteElementString("version", ((MantisItemBase)item).get_Version());
-		xml.WriteElementString("custom1", ((MantisItemBase)item).get_Custom1());
-		xml.WriteElementString("custom2", ((MantisItemBase)item).get_Custom2());
+		xml.WriteElementString("version", item.get_Version());
+		xml.WriteElementString("custom1", item.get_Custom1());
+		xml.WriteElementString("custom2", item.get_Custom2());
 		xml.WriteEndElement();
 	}
 	/**
@@ -1166,13 +1162,13 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	public static void XmlOutput(XmlWriter xml, MantisItem item)
 	{
 		int id = 0;
-		ClrInt32 idRef = (ClrInt32)clr.compiler.Boxer.Box(id);
+		ClrInt32 idRef = clr.compiler.Boxer.Box(id);
 		xml.WriteStartElement("fortress item");
-		id = ((ItemPost)item).get_ID();
-		((IClrInt)idRef).setValue(id);
+		id = item.get_ID();
+		idRef.setValue(id);
 		xml.WriteElementString("id", idRef.toString());
-		xml.WriteElementString("description", ((MantisItemBase)item).get_Description());
-		xml.WriteElementString("details", ((MantisItemBase)item).get_Details());
+		xml.WriteElementString("description", item.get_Description());
+		xml.WriteElementString("details", item.get_Details());
 		xml.WriteEndElement();
 	}
 	/**
@@ -1202,14 +1198,14 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		int unresolvedItems = 0;
 		int urgent = 0;
 		ClrInt64 hoursRemainingRef = clr.compiler.Boxer.Box(hoursRemaining);
-		ClrInt32 myOpenItemsRef = (ClrInt32)clr.compiler.Boxer.Box(myOpenItems);
-		ClrInt32 myUnresolvedItemsRef = (ClrInt32)clr.compiler.Boxer.Box(myUnresolvedItems);
-		ClrInt32 notEstimatedRef = (ClrInt32)clr.compiler.Boxer.Box(notEstimated);
-		ClrInt32 openItemsRef = (ClrInt32)clr.compiler.Boxer.Box(openItems);
-		ClrInt32 unassignedAssigneeRef = (ClrInt32)clr.compiler.Boxer.Box(unassignedAssignee);
-		ClrInt32 unassignedResolverRef = (ClrInt32)clr.compiler.Boxer.Box(unassignedResolver);
-		ClrInt32 unresolvedItemsRef = (ClrInt32)clr.compiler.Boxer.Box(unresolvedItems);
-		ClrInt32 urgentRef = (ClrInt32)clr.compiler.Boxer.Box(urgent);
+		ClrInt32 myOpenItemsRef = clr.compiler.Boxer.Box(myOpenItems);
+		ClrInt32 myUnresolvedItemsRef = clr.compiler.Boxer.Box(myUnresolvedItems);
+		ClrInt32 notEstimatedRef = clr.compiler.Boxer.Box(notEstimated);
+		ClrInt32 openItemsRef = clr.compiler.Boxer.Box(openItems);
+		ClrInt32 unassignedAssigneeRef = clr.compiler.Boxer.Box(unassignedAssignee);
+		ClrInt32 unassignedResolverRef = clr.compiler.Boxer.Box(unassignedResolver);
+		ClrInt32 unresolvedItemsRef = clr.compiler.Boxer.Box(unresolvedItems);
+		ClrInt32 urgentRef = clr.compiler.Boxer.Box(urgent);
 		xml.WriteStartElement("at-a-glance (by milestone)");
 		for (items = aag, index = 0; index < items.length; index++)
 		{
@@ -1217,31 +1213,31 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 			xml.WriteStartElement("milestone at-a-glance");
 			xml.WriteElementString("milestone", m.get_Milestone());
 			hoursRemaining = m.get_HoursRemaining();
-			((IClrLong)hoursRemainingRef).setValue(hoursRemaining);
+			hoursRemainingRef.setValue(hoursRemaining);
 			xml.WriteElementString("hours remaining", hoursRemainingRef.toString());
 			myOpenItems = m.get_MyOpenItems();
-			((IClrInt)myOpenItemsRef).setValue(myOpenItems);
+			myOpenItemsRef.setValue(myOpenItems);
 			xml.WriteElementString("my open items", myOpenItemsRef.toString());
 			myUnresolvedItems = m.get_MyUnresolvedItems();
-			((IClrInt)myUnresolvedItemsRef).setValue(myUnresolvedItems);
+			myUnresolvedItemsRef.setValue(myUnresolvedItems);
 			xml.WriteElementString("my unresolved items", myUnresolvedItemsRef.toString());
 			notEstimated = m.get_NotEstimated();
-			((IClrInt)notEstimatedRef).setValue(notEstimated);
+			notEstimatedRef.setValue(notEstimated);
 			xml.WriteElementString("not estimated", notEstimatedRef.toString());
 			openItems = m.get_OpenItems();
-			((IClrInt)openItemsRef).setValue(openItems);
+			openItemsRef.setValue(openItems);
 			xml.WriteElementString("open items", openItemsRef.toString());
 			unassignedAssignee = m.get_UnassignedAssignee();
-			((IClrInt)unassignedAssigneeRef).setValue(unassignedAssignee);
+			unassignedAssigneeRef.setValue(unassignedAssignee);
 			xml.WriteElementString("unassigned assignee", unassignedAssigneeRef.toString());
 			unassignedResolver = m.get_UnassignedResolver();
-			((IClrInt)unassignedResolverRef).setValue(unassignedResolver);
+			unassignedResolverRef.setValue(unassignedResolver);
 			xml.WriteElementString("unassigned resolver", unassignedResolverRef.toString());
 			unresolvedItems = m.get_UnresolvedItems();
-			((IClrInt)unresolvedItemsRef).setValue(unresolvedItems);
+			unresolvedItemsRef.setValue(unresolvedItems);
 			xml.WriteElementString("unresolved items", unresolvedItemsRef.toString());
 			urgent = m.get_Urgent();
-			((IClrInt)urgentRef).setValue(urgent);
+			urgentRef.setValue(urgent);
 			xml.WriteElementString("urgent", urgentRef.toString());
 			xml.WriteEndElement();
 		}
@@ -1250,11 +1246,11 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	public static void XmlOutput(XmlWriter xml, SavedQuery sq)
 	{
 		int id = 0;
-		ClrInt32 idRef = (ClrInt32)clr.compiler.Boxer.Box(id);
+		ClrInt32 idRef = clr.compiler.Boxer.Box(id);
 		xml.WriteStartElement("saved query");
 		xml.WriteElementString("name", sq.get_Name());
 		id = sq.get_QueryID();
-		((IClrInt)idRef).setValue(id);
+		idRef.setValue(id);
 		xml.WriteElementString("id", idRef.toString());
 		xml.WriteEndElement();
 	}
@@ -1278,16 +1274,16 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	{
 		int attId = 0;
 		int msgId = 0;
-		ClrInt32 attIdRef = (ClrInt32)clr.compiler.Boxer.Box(attId);
-		ClrInt32 msgIdRef = (ClrInt32)clr.compiler.Boxer.Box(msgId);
+		ClrInt32 attIdRef = clr.compiler.Boxer.Box(attId);
+		ClrInt32 msgIdRef = clr.compiler.Boxer.Box(msgId);
 		xml.WriteStartElement("attachment full detail");
 		xml.WriteElementString("filename", att.get_FileName());
 		xml.WriteElementString("local path", att.get_LocalPath());
 		attId = att.get_AttID();
-		((IClrInt)attIdRef).setValue(attId);
+		attIdRef.setValue(attId);
 		xml.WriteElementString("attID", attIdRef.toString());
 		msgId = att.get_MsgID();
-		((IClrInt)msgIdRef).setValue(msgId);
+		msgIdRef.setValue(msgId);
 		xml.WriteElementString("msgID", msgIdRef.toString());
 		xml.WriteElementString("description", att.get_Description());
 		xml.WriteEndElement();
@@ -1300,7 +1296,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 	}
 	public static void XmlOutput(XmlWriter xml, int i)
 	{
-		ClrInt32 iRef = (ClrInt32)clr.compiler.Boxer.Box(i);
+		ClrInt32 iRef = clr.compiler.Boxer.Box(i);
 		xml.WriteStartElement("int");
 		xml.WriteElementString("value", iRef.toString());
 		xml.WriteEndElement();
