@@ -1312,7 +1312,7 @@ public class XmlHelper extends system.Object implements Cloneable, ITypeableImpl
 		{
 			thisClass = Class.forName("VelveVex.XmlHelper");
 		}
-		return ((thisClass != getClass()) ? 0 : ((true) ? 1 : 0)) != 0 ? (Type)(XmlHelperAttrib._INSTANCE) : null;
+		return thisClass == getClass() ? XmlHelperAttrib._INSTANCE : null;
 	}
 	/**
 	 * Passes the typeable through to the runtime base class. This is the only public way to create
